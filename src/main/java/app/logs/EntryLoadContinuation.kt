@@ -1,0 +1,13 @@
+package app.logs
+
+class EntryLoadContinuation(private val owner: EntryLoader) {
+    /**
+     * Adds the loaded entries, clears the loading flag, then drops the current job.
+     */
+    suspend fun run() {
+        val scope = owner.readEntries()
+        owner.entries.addAll(scope)
+        owner.loading.value = false
+        owner.current = null
+    }
+}

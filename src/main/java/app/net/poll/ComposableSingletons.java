@@ -1,0 +1,11 @@
+package app.net.poll;
+
+public abstract class ComposableSingletons {
+    public static final Y.a_2 contentLambda;
+
+    static {
+        final ContentLambda instance = ContentLambda.INSTANCE;
+        // Wraps the shared lambda once; the number is its fixed group key.
+        contentLambda = new Y.a_2(-313815320, instance, false);
+    }
+}

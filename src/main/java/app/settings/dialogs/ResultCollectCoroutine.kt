@@ -1,0 +1,25 @@
+package app.settings.dialogs
+
+import app.data.DataSource
+import app.flow.collectOn
+import app.input.PointerScope
+import app.logs.LogEntry
+import app.mapping.ItemMapper
+import app.settings.ui.CurrentTab
+
+private suspend fun resultCollect(pointerScope: PointerScope,
+                          item: DataSource,
+                          list: ItemMapper,
+                          value: LogEntry
+) {
+    // Kind 2 selects the CurrentTab variant that is collected on the pointer scope, with the entry
+    // passed as its queue.
+    pointerScope.collectOn(
+        CurrentTab(
+            data = item,
+            callback = list,
+            queue = value,
+            kind = 2
+        )
+    )
+}

@@ -21,8 +21,8 @@ class LambdaDispatcher(private val kind: Int) : (Any?) -> Any? {
         3, 10, 11 -> Unit
         4, 5 -> {
             val builder = p1 as JsonBuilder
-            builder.g = w_2.a
-            builder.b = true
+            builder.namingStrategy = w_2.a
+            builder.ignoreUnknownKeys = true
             Unit
         }
         9 -> {
@@ -33,11 +33,11 @@ class LambdaDispatcher(private val kind: Int) : (Any?) -> Any? {
         7 -> {
             // one element per JSON element kind, each resolved lazily
             val builder = p1 as ClassSerialDescriptorBuilder
-            builder.a(S2.p_2(SupplierDispatcher(22)), "JsonPrimitive")
-            builder.a(S2.p_2(SupplierDispatcher(23)), "JsonNull")
-            builder.a(S2.p_2(SupplierDispatcher(24)), "JsonLiteral")
-            builder.a(S2.p_2(SupplierDispatcher(25)), "JsonObject")
-            builder.a(S2.p_2(SupplierDispatcher(26)), "JsonArray")
+            builder.element("JsonPrimitive", S2.p_2(SupplierDispatcher(22)))
+            builder.element("JsonNull", S2.p_2(SupplierDispatcher(23)))
+            builder.element("JsonLiteral", S2.p_2(SupplierDispatcher(24)))
+            builder.element("JsonObject", S2.p_2(SupplierDispatcher(25)))
+            builder.element("JsonArray", S2.p_2(SupplierDispatcher(26)))
             Unit
         }
         0 -> (p1 as LogEntry).text

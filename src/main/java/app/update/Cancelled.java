@@ -4,7 +4,7 @@ package app.update;
  * Equality uses reason identity and the in-progress flag, so two cancellations with the same
  * reason but different progress differ.
  */
-public final class Cancelled extends UpdateState {
+public final class Cancelled extends UpdateUiState {
     public final boolean inProgress;
     public final CancelReason reason;
 

@@ -64,7 +64,7 @@ public final class UpdateContentLambda implements m2.f {
                 ((Number) p3).intValue();
                 n2.j.e(visibilityScope, "$this$AnimatedVisibility");
                 c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 8);
-                WrappedContentLambda wrapped = new WrappedContentLambda((Y.a_2) stateValue, 0);
+                PlaceholderLambda wrapped = new PlaceholderLambda((Y.a_2) stateValue, 0);
                 m2.a_2 onClick = (m2.a_2) contextValue;
                 Y.a_2 cardContent = Y.f.b(-1405390698, wrapped, composer);
                 Components.ClickableCard(onClick, paddedModifier, cardContent, composer, 432);

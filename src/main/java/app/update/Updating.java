@@ -4,7 +4,7 @@ package app.update;
  * outOf may be null when the total size is unknown; equals and hashCode treat null as a distinct
  * value with hash 0.
  */
-public final class Updating extends UpdateState {
+public final class Updating extends UpdateUiState {
     public final long downloaded;
     public final Long outOf;
 

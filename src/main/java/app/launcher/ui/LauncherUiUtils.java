@@ -73,7 +73,7 @@ import interaction.InteractionSource;
 
 import locale.LocaleList;
 import intl.LocaleProviders;
-import intl.PlatformLocale;
+import locale.LocaleKey;
 
 import intrinsics.Checks;
 import intrinsics.TypeChecks;
@@ -1556,8 +1556,8 @@ public final class LauncherUiUtils {
             if (Build.VERSION.SDK_INT >= 24) {
                 span = LocaleSpans.INSTANCE.create(localeList);
             } else {
-                PlatformLocale locale = localeList.locales.isEmpty() ? LocaleProviders.INSTANCE.getCurrent().first() : localeList.first();
-                span = new LocaleSpan(locale.platformLocale);
+                LocaleKey locale = localeList.locales.isEmpty() ? LocaleProviders.INSTANCE.getCurrent().getFirst() : localeList.getFirst();
+                span = new LocaleSpan(locale.locale);
             }
             spannable.setSpan(span, start, end, 33);
         }

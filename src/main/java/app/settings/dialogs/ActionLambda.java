@@ -29,7 +29,7 @@ public final class ActionLambda implements m2.e_2 {
             case 0:
                 int rowChanged = Q.d_2.U(1);
                 ((Integer) changedObj).getClass();
-                SettingsDialogs.showLabeledRow((c0.p_2) this.modifier, (String) this.text, (String) this.shape, (m2.e_2) this.callback, (Q.p_2) composerObj, rowChanged, this.flags);
+                SettingsDialogs.listItem((c0.p_2) this.modifier, (String) this.text, (String) this.shape, (m2.e_2) this.callback, (Q.p_2) composerObj, rowChanged, this.flags);
                 return Z1.y_2.a;
             case 1:
                 int textChanged = Q.d_2.U(1);

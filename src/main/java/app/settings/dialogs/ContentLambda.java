@@ -28,7 +28,7 @@ public final class ContentLambda implements m2.e_2 {
         // OR-ing 1 into flags sets the low bit before the value is handed on.
         int updatedChanged = Q.d_2.U(this.flags | 1);
         ((Integer) changedObj).getClass();
-        SettingsDialogs.showOptionDialog(this.title, this.onClick, this.onChange, this.count, this.state, this.style, composer, updatedChanged);
+        SettingsDialogs.showSliderDialog(this.title, this.onClick, this.onChange, this.count, this.state, this.style, composer, updatedChanged);
         return Z1.y_2.a;
     }
 }

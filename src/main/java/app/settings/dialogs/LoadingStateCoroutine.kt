@@ -2,6 +2,7 @@ package app.settings.dialogs
 
 import android.content.Context
 import app.messages.MessageHost
+import app.settings.dialogs.R
 import app.state.BooleanStateHolder
 
 private suspend fun loadingState(

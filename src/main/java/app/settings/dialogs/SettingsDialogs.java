@@ -14,7 +14,7 @@ import app.net.poll.Profile;
 import app.net.poll.SettingKeys;
 import app.net.poll.SettingState;
 import app.runner.PreferenceManager;
-import app.ui.actions.ContentLambda;
+import app.settings.ui.ContentLambda;
 import app.ui.actions.ContextLambda;
 import app.ui.actions.DismissHolder;
 import app.ui.actions.MapLambda;
@@ -1028,7 +1028,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void switchSetting(String title, String subtitle, boolean enabled, DisplaySetting setting, ComposeContext composer, int changed, int defaults) {
+    public static final void showToggleSetting(String title, String subtitle, boolean enabled, DisplaySetting setting, ComposeContext composer, int changed, int defaults) {
         Checks.checkParameter(title, "title");
         composer.startRestartGroup(1596165555);
         int dirty;
@@ -1129,7 +1129,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void frameRateSetting(String title, String dialogTitle, int maxValue, ComposeContext composer, int changed) {
+    public static final void showFrameRateSetting(String title, String dialogTitle, int maxValue, ComposeContext composer, int changed) {
         DisplaySetting setting = DisplaySetting.LIMIT_FRAME_RATE;
         Checks.checkParameter(title, "title");
         Checks.checkParameter(dialogTitle, "dialogTitle");
@@ -1191,7 +1191,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void zoomSetting(String title, String dialogTitle, SelectionSpec range, String subtitle, ComposableBlock valueLabel, ComposeContext composer, int changed) {
+    public static final void showScreenZoomSetting(String title, String dialogTitle, SelectionSpec range, String subtitle, ComposableBlock valueLabel, ComposeContext composer, int changed) {
         DisplaySetting setting = DisplaySetting.SCREEN_ZOOM;
         Checks.checkParameter(title, "title");
         Checks.checkParameter(dialogTitle, "dialogTitle");
@@ -1251,7 +1251,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void choiceSetting(String title, String dialogTitle, DisplaySetting setting, Map map, Action1 onChange, ComposeContext composer, int changed,
+    public static final void showMapSetting(String title, String dialogTitle, DisplaySetting setting, Map map, Action1 onChange, ComposeContext composer, int changed,
             int defaults) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(dialogTitle, "dialogTitle");
@@ -1393,7 +1393,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void aspectRatioSetting(String title, String dialogTitle, LinkedHashMap map, String subtitle, ComposeContext composer, int changed) {
+    public static final void showAspectRatioSetting(String title, String dialogTitle, LinkedHashMap map, String subtitle, ComposeContext composer, int changed) {
         DisplaySetting setting = DisplaySetting.CUSTOM_ASPECT_RATIO;
         Checks.checkParameter(title, "title");
         Checks.checkParameter(dialogTitle, "dialogTitle");
@@ -1528,7 +1528,7 @@ public abstract class SettingsDialogs {
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences(manager.getPreferencesName(), 0);
         Checks.checkNotNull(sharedPreferences);
-        // The default must match the one used by switchSetting, otherwise the first flip of an
+        // The default must match the one used by showToggleSetting, otherwise the first flip of an
         // unset key would invert from a different value than the one shown.
         int ordinal = setting.ordinal();
         boolean defaultValue = ordinal == 1 || ordinal == 13;

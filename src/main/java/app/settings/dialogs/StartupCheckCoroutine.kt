@@ -7,6 +7,7 @@ import app.cache.worker.LoadState
 import app.cache.worker.ReadyState
 import app.messages.MessageHost
 import app.net.poll.VersionProbe
+import app.settings.dialogs.R
 import app.state.BooleanStateHolder
 import java.net.ConnectException
 import java.net.UnknownHostException

@@ -22,7 +22,7 @@ public final class TextLabelContent implements m2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Mode 0 passes flag 1; modes 1 and all others pass 9, so they behave the
                     // same.
-                    SettingsDialogs.showLabeledRow((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 1);
+                    SettingsDialogs.listItem((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 1);
                     break;
                 } else {
                     composer.L();
@@ -31,7 +31,7 @@ public final class TextLabelContent implements m2.e_2 {
             case 1:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Same call as the default case; both pass 9.
-                    SettingsDialogs.showLabeledRow((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 9);
+                    SettingsDialogs.listItem((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 9);
                     break;
                 } else {
                     composer.L();
@@ -39,7 +39,7 @@ public final class TextLabelContent implements m2.e_2 {
                 }
             default:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    SettingsDialogs.showLabeledRow((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 9);
+                    SettingsDialogs.listItem((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 9);
                     break;
                 } else {
                     composer.L();

@@ -21,12 +21,12 @@ public final class TextValueSetter implements m2.c_2 {
         switch (mode) {
             case 0:
                 n2.j.e(text, "it");
-                Q.x_2 sliderStyle = SettingsDialogs.sharedSliderStyle;
+                Q.x_2 sliderStyle = SettingsDialogs.localSelectedValue;
                 state.setValue(text);
                 return unit;
             default:
                 n2.j.e(text, "it");
-                Q.x_2 otherSliderStyle = SettingsDialogs.sharedSliderStyle;
+                Q.x_2 otherSliderStyle = SettingsDialogs.localSelectedValue;
                 state.setValue(text);
                 return unit;
         }

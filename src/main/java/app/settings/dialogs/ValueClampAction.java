@@ -35,7 +35,7 @@ public final class ValueClampAction implements m2.a_2 {
                 break;
             default:
                 int intValue = value != null ? value.intValue() : 0;
-                Q.x_2 sliderStyle = SettingsDialogs.sharedSliderStyle;
+                Q.x_2 sliderStyle = SettingsDialogs.localSelectedValue;
                 ((Q.X_2) target).setValue(String.valueOf(Math.min(intValue + 5, limit)));
                 break;
         }

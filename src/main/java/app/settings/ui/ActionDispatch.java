@@ -28,7 +28,7 @@ public final class ActionDispatch implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = Q.d_2.U(1);
-                RootsScreen.ActionButton(this.action, composer, changed);
+                RootsScreen.SettingsButton((m2.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class ActionDispatch implements Function2 {
             }
             default: {
                 int changed = Q.d_2.U(7);
-                SettingsDialogs.ActionRow(this.action, composer, changed);
+                SettingsDialogs.newProfileDialog(this.action::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -30,14 +30,14 @@ public final class ComposeAction implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(49);
-                RootsScreen.StyledCard(this.style, this.content, this.flag, this.modifier, composer, changed);
+                RootsScreen.MessageDetails((StatusMessage) this.style, this.content, this.flag, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(49);
-                RootsScreen.StyledCard(this.style, this.content, this.flag, this.modifier, composer, changed);
+                RootsScreen.MessageDetails((StatusMessage) this.style, this.content, this.flag, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

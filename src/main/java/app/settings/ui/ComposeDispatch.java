@@ -37,12 +37,12 @@ public final class ComposeDispatch implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = Q.d_2.U(49);
-                RootsScreen.CardIcon((CardStyle) this.first, (c0.p_2) this.second, composer, changed);
+                RootsScreen.MessageHeader((StatusMessage) this.first, (c0.p_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = Q.d_2.U(49);
-                RootsScreen.ErrorMessage((ErrorReason) this.first, (c0.p_2) this.second, composer, changed);
+                RootsScreen.CancelReasonIcon((app.update.CancelReason) this.first, (c0.p_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

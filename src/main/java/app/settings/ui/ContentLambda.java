@@ -181,7 +181,7 @@ public final class ContentLambda implements m2.e_2 {
                         }
                         m2.a_2 onFirstClick = (m2.a_2) firstRemembered;
                         composer.p(false);
-                        SettingsDialogs.ClickableItem(firstTitle, firstSummary, null, true, onFirstClick, composer,
+                        SettingsDialogs.showClickableItem(firstTitle, firstSummary, null, true, onFirstClick, composer,
                                 3072, 4);
                         String secondTitle = g3.l_2.O(2131624194, composer);
                         SettingState setting = (SettingState) this.state;
@@ -197,7 +197,7 @@ public final class ContentLambda implements m2.e_2 {
                         }
                         m2.a_2 onSecondClick = (m2.a_2) secondRemembered;
                         composer.p(false);
-                        SettingsDialogs.ClickableItem(secondTitle, secondSummary, null, true, onSecondClick, composer,
+                        SettingsDialogs.showClickableItem(secondTitle, secondSummary, null, true, onSecondClick, composer,
                                 3072, 4);
                         composer.Q(-653329864);
                         Object availableRemembered = composer.G();
@@ -247,7 +247,7 @@ public final class ContentLambda implements m2.e_2 {
                             }
                             m2.a_2 onThirdClick = (m2.a_2) thirdRemembered;
                             composer.p(false);
-                            SettingsDialogs.ClickableItem(thirdTitle, thirdSummary, null, true, onThirdClick, composer,
+                            SettingsDialogs.showClickableItem(thirdTitle, thirdSummary, null, true, onThirdClick, composer,
                                     3072, 4);
                             String fourthTitle = g3.l_2.O(2131624135, composer);
                             String fourthSummary = g3.l_2.P(2131624134, new Object[]{Build.MODEL, BuildInfo.info},
@@ -261,7 +261,7 @@ public final class ContentLambda implements m2.e_2 {
                             }
                             m2.a_2 onFourthClick = (m2.a_2) fourthRemembered;
                             composer.p(false);
-                            SettingsDialogs.ClickableItem(fourthTitle, fourthSummary, null, true, onFourthClick,
+                            SettingsDialogs.showClickableItem(fourthTitle, fourthSummary, null, true, onFourthClick,
                                     composer, 3072, 4);
                         }
                     }
@@ -327,14 +327,14 @@ public final class ContentLambda implements m2.e_2 {
                     } else {
                         // The fixed "Default" entry always comes first and is never checked; the
                         // profile entries follow in list order.
-                        SettingsDialogs.OptionItem("Default", "", false, null, composer, 54, 12);
+                        SettingsDialogs.choiceOption("Default", "", false, null, composer, 54, 12);
                         for (Profile profile : (List<Profile>) ((X_2) this.payload).getValue()) {
                             String id = profile.id;
                             String label = g3.l_2.P(2131624209, new Object[]{profile.name, id}, composer);
                             a0.r_2 excluded = (a0.r_2) this.state;
                             // A profile is shown as selected when its id is not in the excluded
                             // set.
-                            SettingsDialogs.OptionItem(label, id, !excluded.contains(id),
+                            SettingsDialogs.choiceOption(label, id, !excluded.contains(id),
                                     Y.f.b(69796438, new UpdateContent(3, id, excluded), composer), composer, 3072, 0);
                         }
                     }
@@ -384,7 +384,7 @@ public final class ContentLambda implements m2.e_2 {
                         composer.L();
                     } else {
                         String value = (String) ((SettingState) this.state).value.getValue();
-                        SettingsDialogs.ValueItem(null, (String) this.payload, value, null, composer, 0, 9);
+                        SettingsDialogs.listItem(null, (String) this.payload, value, null, composer, 0, 9);
                     }
                     return unit;
                 }

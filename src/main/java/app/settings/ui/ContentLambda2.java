@@ -96,7 +96,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // This branch must only be built while the state is a LaunchError. Any other
                     // LaunchUiState throws ClassCastException on the cast.
-                    RootsScreen.ErrorMessage(((LaunchError) (LaunchUiState) value).reason,
+                    RootsScreen.CancelReasonIcon((app.update.CancelReason) ((LaunchError) (LaunchUiState) value).reason,
                             androidx.compose.foundation.layout.c_2.j(c0.m_2.a, 32), composer, 48);
                 }
                 return unit;
@@ -214,7 +214,7 @@ public final class ContentLambda2 implements Function2 {
                     // narrowed to int.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
-                        SettingsDialogs.SelectionOption((String) entry.getValue(), key, false, null, composer, 0, 12);
+                        SettingsDialogs.choiceOption((String) entry.getValue(), key, false, null, composer, 0, 12);
                     }
                 }
                 return unit;
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements Function2 {
                     // entries were put in.
                     for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) value).entrySet()) {
                         String key = (String) entry.getKey();
-                        SettingsDialogs.SelectionOption((String) entry.getValue(), key, false, null, composer, 0, 12);
+                        SettingsDialogs.choiceOption((String) entry.getValue(), key, false, null, composer, 0, 12);
                     }
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Q.x_2 dialogLocal = SettingsDialogs.dialogLocal;
+                    Q.x_2 dialogLocal = SettingsDialogs.localSelectedValue;
                     X_2 textState = (X_2) value;
                     // The button is shown only while the text is non-empty. An empty string emits
                     // nothing.

@@ -32,14 +32,14 @@ public final class DelimitedSearch implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(1);
-                RootsScreen.ErrorDetails((ErrorReason) this.target, composer, changed);
+                RootsScreen.CancelReasonMessage((app.update.CancelReason) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(1);
-                RootsScreen.LaunchScreen((LaunchViewModel) this.target, composer, changed);
+                RootsScreen.ContentScreen((app.update.UpdateViewModel) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -304,7 +304,7 @@ public abstract class RootsScreen {
         // arguments when the state it read changes.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgRecomposer(changed, 1, viewModel);
+            scope.d = new DelimitedSearch(changed, 1, viewModel);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class RootsScreen {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRecomposer(changed, 0, onSettings);
+            scope.d = new ActionDispatch(changed, 0, onSettings);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class RootsScreen {
             if (title == null && subtitle == null && !inProgress) {
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MessageDetailsRecomposer(message, icon, inProgress, defaultModifier, changed, 0);
+                    scope.d = new ComposeAction(message, icon, inProgress, defaultModifier, changed, 0);
                 }
                 return;
             }
@@ -464,7 +464,7 @@ public abstract class RootsScreen {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageDetailsRecomposer(message, icon, inProgress, usedModifier, changed, 1);
+            scope.d = new ComposeAction(message, icon, inProgress, usedModifier, changed, 1);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class RootsScreen {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRecomposer(changed, 1, cancelReason, modifier);
+            scope.d = new ComposeDispatch(changed, 1, cancelReason, modifier);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class RootsScreen {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRecomposer(changed, 0, message, modifier);
+            scope.d = new ComposeDispatch(changed, 0, message, modifier);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class RootsScreen {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgRecomposer(changed, 0, reason);
+            scope.d = new DelimitedSearch(changed, 0, reason);
         }
     }
 }

@@ -30,10 +30,10 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
     constructor(
         context: Context,
         preferences: prefs.Preferences,
-        firstState: X_2,
+        firstState: X_2<*>,
         model: model.SettingsModel,
         hostState: J2_2,
-        secondState: X_2,
+        secondState: X_2<*>,
     ) {
         // This constructor always builds the scaffold content (kind 2) and fills every slot that
         // branch reads.
@@ -77,7 +77,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     // rebuilt on later recompositions.
                     var toggleAction = A2.a_2.o(composer, false, -340484189)
                     if (toggleAction === empty) {
-                        toggleAction = StateAction(third as X_2, 3)
+                        toggleAction = StateAction(third as X_2<*>, 3)
                         composer.a0(toggleAction)
                     }
                     val toggleClick = toggleAction as Function0<*>
@@ -107,7 +107,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val repository = first as data.Repository
                     val repositoryChanged = composer.h(repository)
                     var firstAction = composer.G()
-                    val menuState = third as X_2
+                    val menuState = third as X_2<*>
                     if (repositoryChanged || firstAction === empty) {
                         firstAction = components.RepositoryAction(repository, menuState, 0)
                         composer.a0(firstAction)
@@ -122,7 +122,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     // No key is checked here: the action captures only two state holders, so the
                     // first instance is kept for the life of this slot.
                     if (secondAction === empty) {
-                        secondAction = StatePairAction(sixth as X_2, menuState, 2)
+                        secondAction = StatePairAction(sixth as X_2<*>, menuState, 2)
                         composer.a0(secondAction)
                     }
                     val secondClick = secondAction as Function0<*>
@@ -207,7 +207,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val model = fourth as model.SettingsModel
                     Sections.section(thirdTitle,
                             Y.f.b(511926378,
-                            components.PreferencesContent(context, second as prefs.Preferences, third as X_2, model, fifth as J2_2, sixth as X_2), composer),
+                            components.PreferencesContent(context, second as prefs.Preferences, third as X_2<*>, model, fifth as J2_2, sixth as X_2<*>), composer),
                             composer, 48)
                     Sections.section(g3.l_2.O(2131624138, composer), Y.f.b(681177963, ContextContent(context, 7), composer), composer, 48)
                     Sections.section(g3.l_2.O(2131624137, composer), Y.f.b(850429548, ModelContent(4, context, model), composer), composer, 48)
@@ -323,7 +323,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
         second: Any?,
         fourth: Any?,
         fifth: Any?,
-        state: X_2,
+        state: X_2<*>,
         sixth: Any?,
         kind: Int,
     ) {

@@ -92,7 +92,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     composer.p(false)
                     // Insertion order of the linked map fixes the order the three theme choices
                     // are listed in.
-                    SettingsDialogs.showMapSetting(title, subtitle, key, themes, themeCallback, composer, 384, 0)
+                    SettingsDialogs.showMapSetting(title, subtitle, key, themes, themeCallback as (Any?) -> Unit, composer, 384, 0)
                     SettingsDialogs.showToggleSetting(g3.l_2.O(2131624136, composer), null, false, DisplaySetting.BLACK_BACKGROUND, composer, 24576, 14)
                     val actionTitle = g3.l_2.O(2131624228, composer)
                     composer.Q(-653593851)
@@ -107,7 +107,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     @Suppress("UNCHECKED_CAST")
                     val action = onClick as () -> Unit
                     composer.p(false)
-                    SettingsDialogs.showClickSetting(actionTitle, null, null, false, action, composer, 0, 14)
+                    SettingsDialogs.showClickableItem(actionTitle, null, null, false, action, composer, 0, 14)
                 }
             }
 
@@ -168,7 +168,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     val zoomDialogTitle = g3.l_2.O(2131624216, composer)
                     // The zoom setting takes the range 25 to 100 and embeds screen 5 of this
                     // class, the fit toggle, as extra content.
-                    SettingsDialogs.showScreenZoomSetting(zoomTitle, g3.l_2.O(2131624219, composer), 25..100, zoomDialogTitle,
+                    SettingsDialogs.showScreenZoomSetting(zoomTitle, g3.l_2.O(2131624219, composer), s2.d_2(25, 100, 1), zoomDialogTitle,
                         Y.f.b(1940110400, SettingsScreen(context, 5), composer), composer, 102436224)
                     composer.Q(-653483039)
                     var maxRefreshRate = composer.G()
@@ -214,7 +214,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     @Suppress("UNCHECKED_CAST")
                     val firstAction = firstClick as () -> Unit
                     composer.p(false)
-                    SettingsDialogs.showClickSetting(firstTitle, null, firstIcon, false, firstAction, composer, 384, 10)
+                    SettingsDialogs.showClickableItem(firstTitle, null, firstIcon, false, firstAction, composer, 384, 10)
                     val secondTitle = g3.l_2.O(2131624195, composer)
                     val secondIcon = DialogIcons.secondaryIcon
                     composer.Q(-653383062)
@@ -227,7 +227,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     @Suppress("UNCHECKED_CAST")
                     val secondAction = secondClick as () -> Unit
                     composer.p(false)
-                    SettingsDialogs.showClickSetting(secondTitle, null, secondIcon, false, secondAction, composer, 384, 10)
+                    SettingsDialogs.showClickableItem(secondTitle, null, secondIcon, false, secondAction, composer, 384, 10)
                     val dirTitle = context.getString(2131624227)
                     // The path is recomputed on every recomposition and shown as the subtitle of
                     // the directory item.
@@ -242,7 +242,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     @Suppress("UNCHECKED_CAST")
                     val dirAction = dirClick as () -> Unit
                     composer.p(false)
-                    SettingsDialogs.showClickSetting(dirTitle, path, null, false, dirAction, composer, 0, 12)
+                    SettingsDialogs.showClickableItem(dirTitle, path, null, false, dirAction, composer, 0, 12)
                 }
             }
         }

@@ -86,7 +86,7 @@ public final class SheetContent implements m2.f {
                         // Runs inside the scrollable box and padded column opened above; the two
                         // closing p(true) calls at the end must match those two groups.
                         LoadFailureInfo info = (LoadFailureInfo) this.owner;
-                        FailureKind failureKind = info.kind;
+                        FailureKind failureKind = info.title;
                         p2.a_2.h(failureKind, composer, 0);
                         float spacing = 16;
                         z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
@@ -98,13 +98,13 @@ public final class SheetContent implements m2.f {
                             composer.Q(-413732937);
                             p2.a_2.e(failureKind, null, composer, 0);
                             composer.Q(-1260270184);
-                            String message = info.message;
+                            String message = info.description;
                             if (message != null) {
                                 p2.a_2.f(message, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 1),
                                         composer, 48);
                             }
                             composer.p(false);
-                            String detail = info.detail;
+                            String detail = info.extendedMessage;
                             // With no detail, the message is shown a second time as the detail
                             // text, and it may still be null.
                             p2.a_2.d(detail != null ? detail : message,

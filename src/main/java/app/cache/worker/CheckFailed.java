@@ -1,0 +1,4 @@
+package app.cache.worker;
+
+public final class CheckFailed extends CheckResult {
+}

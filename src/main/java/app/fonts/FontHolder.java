@@ -1,0 +1,6 @@
+package app.fonts;
+
+public class FontHolder {
+    public Object fontLoader;
+    public Object fontSuspension;
+}

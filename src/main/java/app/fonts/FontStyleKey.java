@@ -1,0 +1,4 @@
+package app.fonts;
+
+public interface FontStyleKey {
+}

@@ -1,0 +1,5 @@
+package app.items;
+
+public interface ItemList {
+    int getSize();
+}

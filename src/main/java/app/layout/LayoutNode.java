@@ -1,0 +1,7 @@
+package app.layout;
+
+public interface LayoutNode {
+    LayoutNode getParent();
+
+    long getPackedOffset();
+}

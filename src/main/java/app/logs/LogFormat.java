@@ -1,0 +1,6 @@
+package app.logs;
+
+public enum LogFormat {
+    V3,
+    V4
+}

@@ -1,0 +1,5 @@
+package app.names;
+
+public interface NameProvider {
+    String buildLabel(int index);
+}

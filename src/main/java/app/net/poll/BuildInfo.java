@@ -1,0 +1,9 @@
+package app.net.poll;
+
+public final class BuildInfo {
+    public static final String info = info();
+
+    private static String info() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,13 @@
+package app.net.poll;
+
+public enum DisplaySetting {
+    THEME,
+    LOAD_AUTOMATICALLY,
+    BLACK_BACKGROUND,
+    SCREEN_ZOOM,
+    SCREEN_ZOOM_FIT,
+    DISPLAY_MODE,
+    CUSTOM_ASPECT_RATIO,
+    LIMIT_FRAME_RATE,
+    LAUNCH_ARGUMENTS
+}

@@ -1,0 +1,10 @@
+package app.net.poll;
+
+public final class SettingKeys {
+    private SettingKeys() {
+    }
+
+    public static String keyOf(DisplaySetting setting) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

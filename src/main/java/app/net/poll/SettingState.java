@@ -1,0 +1,24 @@
+package app.net.poll;
+
+import functions.Callback3;
+
+import prefs.PreferenceKey;
+import prefs.PreferenceStore;
+
+import runtime.SnapshotState;
+
+public final class SettingState {
+    public final SnapshotState state;
+    public final SnapshotState value;
+    private final Callback3 writer;
+    private final PreferenceStore store;
+    private final PreferenceKey key;
+
+    public SettingState(SnapshotState state, Callback3 writer, PreferenceStore store, PreferenceKey key) {
+        this.state = state;
+        this.value = state;
+        this.writer = writer;
+        this.store = store;
+        this.key = key;
+    }
+}

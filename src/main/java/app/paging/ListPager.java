@@ -1,0 +1,5 @@
+package app.paging;
+
+public interface ListPager {
+    void updateCount(int count);
+}

@@ -1,0 +1,26 @@
+package app.settings.dialogs;
+
+import functions.Action2;
+
+import java.util.LinkedHashMap;
+
+public final class AspectRatioRestart implements Action2 {
+    private final String title;
+    private final String dialogTitle;
+    private final LinkedHashMap map;
+    private final String subtitle;
+    private final int changed;
+
+    public AspectRatioRestart(String title, String dialogTitle, LinkedHashMap map, String subtitle, int changed) {
+        this.title = title;
+        this.dialogTitle = dialogTitle;
+        this.map = map;
+        this.subtitle = subtitle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

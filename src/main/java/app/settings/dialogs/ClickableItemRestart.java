@@ -1,0 +1,31 @@
+package app.settings.dialogs;
+
+import composable.ComposableBlock;
+
+import functions.Action0;
+import functions.Action2;
+
+public final class ClickableItemRestart implements Action2 {
+    private final String title;
+    private final String subtitle;
+    private final ComposableBlock icon;
+    private final boolean highlighted;
+    private final Action0 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public ClickableItemRestart(String title, String subtitle, ComposableBlock icon, boolean highlighted, Action0 onClick, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

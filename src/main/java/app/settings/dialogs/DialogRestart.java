@@ -1,0 +1,53 @@
+package app.settings.dialogs;
+
+import app.net.poll.DisplaySetting;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import java.util.Map;
+
+public final class DialogRestart implements Action2 {
+    private final String title;
+    private final Action0 onDismissRequest;
+    private final Action1 onSelect;
+    private final Object initialValue;
+    private final Object content;
+    private final String dialogTitle;
+    private final DisplaySetting setting;
+    private final Map map;
+    private final int changed;
+    private final int defaults;
+
+    public DialogRestart(String title, Action0 onDismissRequest, Action1 onSelect, Object initialValue, Object content, int changed) {
+        this.title = title;
+        this.onDismissRequest = onDismissRequest;
+        this.onSelect = onSelect;
+        this.initialValue = initialValue;
+        this.content = content;
+        this.dialogTitle = null;
+        this.setting = null;
+        this.map = null;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    public DialogRestart(String title, String dialogTitle, DisplaySetting setting, Map map, Action1 onSelect, int changed, int defaults) {
+        this.title = title;
+        this.onDismissRequest = null;
+        this.onSelect = onSelect;
+        this.initialValue = null;
+        this.content = null;
+        this.dialogTitle = dialogTitle;
+        this.setting = setting;
+        this.map = map;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

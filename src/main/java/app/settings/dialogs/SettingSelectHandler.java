@@ -1,0 +1,24 @@
+package app.settings.dialogs;
+
+import app.net.poll.SettingState;
+
+import functions.Action1;
+
+import runtime.BooleanStateHolder;
+
+public final class SettingSelectHandler implements Action1 {
+    private final SettingState settingState;
+    private final BooleanStateHolder dialogVisible;
+    private final int kind;
+
+    public SettingSelectHandler(SettingState settingState, BooleanStateHolder dialogVisible, int kind) {
+        this.settingState = settingState;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

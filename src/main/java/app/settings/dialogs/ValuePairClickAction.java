@@ -1,0 +1,22 @@
+package app.settings.dialogs;
+
+import android.content.Context;
+
+public final class ValuePairClickAction implements m2.a_2 {
+    public final C0.x0_2 clipboard;
+    public final Context context;
+    public final String first;
+    public final String second;
+
+    public ValuePairClickAction(C0.x0_2 clipboard, Context context, String first, String second) {
+        this.clipboard = clipboard;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+import app.main.MainViewModel;
+import app.util.PreferenceState;
+
+public final class AutoUpdateEffect extends f2.j implements m2.e_2 {
+    public final MainViewModel viewModel;
+    public final boolean autoStart;
+    public final PreferenceState preference;
+
+    public AutoUpdateEffect(MainViewModel viewModel, boolean autoStart, PreferenceState preference, d2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.autoStart = autoStart;
+        this.preference = preference;
+    }
+
+    @Override
+    public final d2.c_2 b(d2.c_2 completion, Object value) {
+        return new AutoUpdateEffect(this.viewModel, this.autoStart, this.preference, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((AutoUpdateEffect) b((d2.c_2) completion, scope)).n(Z1.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object outcome) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings.ui;
+
+import Q.X_2;
+
+import android.content.Context;
+
+import app.main.MainViewModel;
+
+public final class ScaffoldContent implements m2.f {
+    public final Context context;
+    public final boolean autoStart;
+    public final boolean updateVisible;
+    public final MainViewModel viewModel;
+    public final boolean hasLaunchReport;
+    public final X_2 confirmChecked;
+    public final X_2 confirmDialogShown;
+
+    public ScaffoldContent(Context context, boolean autoStart, boolean updateVisible, MainViewModel viewModel,
+            boolean hasLaunchReport, X_2 confirmChecked, X_2 confirmDialogShown) {
+        this.context = context;
+        this.autoStart = autoStart;
+        this.updateVisible = updateVisible;
+        this.viewModel = viewModel;
+        this.hasLaunchReport = hasLaunchReport;
+        this.confirmChecked = confirmChecked;
+        this.confirmDialogShown = confirmDialogShown;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

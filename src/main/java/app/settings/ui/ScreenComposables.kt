@@ -1,0 +1,6 @@
+package app.settings.ui
+
+object ScreenComposables {
+    val actionButton: Y.a_2
+        get() = throw UnsupportedOperationException("unfinished")
+}

@@ -1,0 +1,27 @@
+package app.settings.ui;
+
+import launch.LaunchViewModel;
+
+public final class SecondaryDismissCoroutine extends f2.j implements m2.e_2 {
+    public final LaunchViewModel viewModel;
+
+    public SecondaryDismissCoroutine(LaunchViewModel viewModel, d2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final d2.c_2 b(d2.c_2 completion, Object value) {
+        return new SecondaryDismissCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SecondaryDismissCoroutine) b((d2.c_2) completion, scope)).n(Z1.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object outcome) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

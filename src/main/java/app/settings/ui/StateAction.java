@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+import Q.X_2;
+
+/**
+ * Writes one state holder, the value chosen by kind: 0 shows, 1, 2 and 4 hide, 28 clears a text.
+ */
+public class StateAction implements m2.a_2 {
+    public final int kind;
+    public final X_2 state;
+
+    public StateAction(X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return Z1.y_2.a;
+            case 1:
+            case 2:
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return Z1.y_2.a;
+            case 28:
+                this.state.setValue("");
+                return Z1.y_2.a;
+            default:
+                throw new UnsupportedOperationException("unfinished");
+        }
+    }
+}

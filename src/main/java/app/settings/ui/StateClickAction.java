@@ -1,0 +1,24 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import app.net.poll.SettingState;
+
+public final class StateClickAction implements m2.a_2 {
+    public final int kind;
+    public final C0.x0_2 clipboard;
+    public final Context context;
+    public final SettingState setting;
+
+    public StateClickAction(C0.x0_2 clipboard, Context context, SettingState setting, int kind) {
+        this.kind = kind;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.setting = setting;
+    }
+
+    @Override
+    public final Object c() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings.ui;
+
+import launch.LaunchViewModel;
+import preferences.PreferenceState;
+import theme.Theme;
+
+public final class ThemedContent implements m2.e_2 {
+    public final Theme theme;
+    public final PreferenceState blackBackground;
+    public final LaunchViewModel viewModel;
+    public final int kind;
+
+    public ThemedContent(Theme theme, PreferenceState blackBackground, LaunchViewModel viewModel, int kind) {
+        this.theme = theme;
+        this.blackBackground = blackBackground;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.common;
+
+import functions.Action2;
+
+import ui.ModifierChain;
+
+public final class LabelRestart implements Action2 {
+    private final String label;
+    private final ModifierChain modifier;
+    private final int changed;
+    private final int kind;
+
+    public LabelRestart(String label, ModifierChain modifier, int changed, int kind) {
+        this.label = label;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

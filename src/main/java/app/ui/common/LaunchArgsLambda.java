@@ -1,0 +1,23 @@
+package app.ui.common;
+
+import functions.Action1;
+import functions.Action2;
+
+public final class LaunchArgsLambda implements Action2 {
+    private final String title;
+    private final String dialogTitle;
+    private final Action1 onApply;
+    private final int changed;
+
+    public LaunchArgsLambda(String title, String dialogTitle, Action1 onApply, int changed) {
+        this.title = title;
+        this.dialogTitle = dialogTitle;
+        this.onApply = onApply;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.common;
+
+import composable.ComposableBlock;
+
+import functions.Action2;
+
+import ui.ModifierChain;
+
+public final class ParamsLambda implements Action2 {
+    private final ModifierChain modifier;
+    private final boolean plainLabel;
+    private final ComposableBlock label;
+    private final ComposableBlock trailing;
+    private final String name;
+    private final Object value;
+    private final boolean enabled;
+    private final Object extra;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public ParamsLambda(ModifierChain modifier, boolean plainLabel, ComposableBlock label, ComposableBlock trailing, int changed, int defaults) {
+        this.modifier = modifier;
+        this.plainLabel = plainLabel;
+        this.label = label;
+        this.trailing = trailing;
+        this.name = null;
+        this.value = null;
+        this.enabled = false;
+        this.extra = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = 0;
+    }
+
+    public ParamsLambda(String name, Object value, boolean enabled, Object extra, int changed, int defaults, int kind) {
+        this.modifier = null;
+        this.plainLabel = false;
+        this.label = null;
+        this.trailing = null;
+        this.name = name;
+        this.value = value;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,18 @@
+package app.update;
+
+public final class ActionLambda implements m2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,18 @@
+package app.update;
+
+public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
+    public B2.J_2 state;
+    public B2.J_2 uiState;
+    public B2.J_2 currentState;
+    public B2.J_2 notice;
+    public LaunchReport launchReport;
+    public boolean timerFinished;
+
+    public static Object refresh(UpdateViewModel viewModel, d2.c_2 completion) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public final Object check(boolean force, d2.c_2 completion) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public enum LaunchStatus implements launch.LaunchStatus {
+    CRASHED
+}

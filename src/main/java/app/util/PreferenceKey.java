@@ -1,0 +1,5 @@
+package app.util;
+
+public enum PreferenceKey {
+    UPDATE_AUTOMATICALLY
+}

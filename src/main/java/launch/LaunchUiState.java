@@ -1,0 +1,4 @@
+package launch;
+
+public interface LaunchUiState {
+}

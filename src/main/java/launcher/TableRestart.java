@@ -1,0 +1,28 @@
+package launcher;
+
+import ast.AstNode;
+
+import functions.Callback2;
+
+import text.TextStyle;
+
+public final class TableRestart implements Callback2 {
+    private final String content;
+    private final AstNode node;
+    private final TextStyle style;
+    private final int changed;
+    private final int kind;
+
+    public TableRestart(String content, AstNode node, TextStyle style, int changed, int kind) {
+        this.content = content;
+        this.node = node;
+        this.style = style;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,6 @@
+package preferences;
+
+public enum PreferenceKey {
+    THEME,
+    BLACK_BACKGROUND
+}

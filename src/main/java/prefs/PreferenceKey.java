@@ -1,0 +1,6 @@
+package prefs;
+
+public enum PreferenceKey {
+    LOAD_AUTOMATICALLY,
+    DISMISSED_GJ_UPDATE
+}

@@ -1,0 +1,4 @@
+package prefs;
+
+public interface Preferences {
+}

@@ -1,0 +1,28 @@
+package support;
+
+import functions.Callback2;
+
+import sources.ItemProvider;
+
+import ui.Modifier;
+
+public final class LazyRestart implements Callback2 {
+    private final ItemProvider itemProvider;
+    private final Modifier modifier;
+    private final LazyState state;
+    private final Callback2 measurePolicy;
+    private final int changed;
+
+    public LazyRestart(ItemProvider itemProvider, Modifier modifier, LazyState state, Callback2 measurePolicy, int changed) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.state = state;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

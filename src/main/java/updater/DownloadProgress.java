@@ -1,0 +1,11 @@
+package updater;
+
+public final class DownloadProgress extends UpdateStatus {
+    public final long downloaded;
+    public final Long total;
+
+    public DownloadProgress(long downloaded, Long total) {
+        this.downloaded = downloaded;
+        this.total = total;
+    }
+}

@@ -1,0 +1,4 @@
+package updater;
+
+public abstract class UpdateStatus {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose modifier node (obfuscated name), called members only.
+package I;
+
+public class k_2 extends c0.o_2 {
+    public Object B;
+}

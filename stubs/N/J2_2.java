@@ -1,0 +1,5 @@
+// Stand-in for Compose material3's SnackbarHostState (obfuscated name).
+package N;
+
+public class J2_2 {
+}

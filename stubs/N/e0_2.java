@@ -1,0 +1,10 @@
+// Stand-in for Compose Material 3's content colour local (obfuscated name), called members only.
+package N;
+
+public final class e0_2 {
+    public static final Q.x_2 a = local();
+
+    private static Q.x_2 local() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

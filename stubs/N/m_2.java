@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's DropdownMenuItem (obfuscated name), called members only.
+package N;
+
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void b(Y.a_2 text, Function0<?> onClick, c0.p_2 modifier, Y.a_2 leadingIcon,
+            Y.a_2 trailingIcon, boolean enabled, Object colors, z.Y_2 contentPadding, Q.p_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI text's FontStyle (obfuscated name), called members only.
+package P0;
+
+public final class i_2 {
+    public i_2(int value) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization JSON's descriptor schema cache key (obfuscated name), type only.
+package T2;
+
+public class p_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text's unspecified TextForegroundStyle (obfuscated name), called members only.
+package V0;
+
+public final class l_2 {
+    public static m_2 a;
+
+    private l_2() {
+    }
+}

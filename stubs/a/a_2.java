@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged class of library and app functions (obfuscated name), called members only.
+package a;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static P2.f A(String serialName, P2.i_2 kind, P2.e_2[] typeParameters, Function1<?, ?> builderAction) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void f(int changed, Q.p_2 composer) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static p0.f I() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void j(String text, o3.a_2 modifier, K0.L style, n3.a_2 onTextLayout, Q.p_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void k(K0.f text, c0.p_2 modifier, K0.L style, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void l(K0.f text, c0.p_2 modifier, K0.L style, m2.c_2 onTextLayout, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static o0.b_2 M(int id, Q.p_2 composer) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void o(launch.LaunchStatus status, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void w(N.J2_2 hostState, app.cache.worker.LoadState state, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void w(N.J2_2 hostState, updater.UpdateStatus status, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

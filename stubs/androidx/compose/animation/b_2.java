@@ -1,0 +1,11 @@
+// Stand-in for a Compose animation helper class (obfuscated name), called members only.
+package androidx.compose.animation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object a(c0.p_2 modifier) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation SizeKt (real name): the same class as c_2, whose members it inherits.
+package androidx.compose.foundation.layout;
+
+import ui.Modifier;
+
+public class SizeKt extends c_2 {
+    public static c0.p_2 k(Modifier modifier, float width, float height) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static c0.p_2 n(Modifier modifier, float maxWidth) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

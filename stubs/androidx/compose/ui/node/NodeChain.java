@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's NodeChain, under the R8 member name its obfuscated callers use (f_2 head).
+package androidx.compose.ui.node;
+
+public class NodeChain {
+    public c0.o_2 f_2;
+}

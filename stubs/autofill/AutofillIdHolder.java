@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AutofillId wrapper (renamed layer), called members only.
+package autofill;
+
+import android.view.autofill.AutofillId;
+
+public class AutofillIdHolder {
+    private final AutofillId id;
+
+    public AutofillIdHolder(AutofillId id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (obfuscated name).
+package c0;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines StateFlow (renamed layer), type only.
+package coroutines;
+
+public interface ObservableFlow {
+}

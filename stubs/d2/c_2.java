@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation (obfuscated name).
+package d2;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a modifier element (renamed layer), type only.
+package elements;
+
+public interface Element {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-datetime's ParserOperation (renamed layer), type only.
+package formattree;
+
+public interface ParserStep {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-argument function type (renamed layer), called members only.
+package functions;
+
+public interface Callback1 {
+    Object call(Object argument);
+}

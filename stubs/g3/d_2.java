@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged holder of composables and icons (obfuscated name), called members only.
+package g3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    public static p0.f h;
+
+    private d_2() {
+    }
+
+    public static void I(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void J(Function0<?> onClick, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static p0.f k0() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void P(updater.UpdateDetails details, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

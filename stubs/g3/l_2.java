@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class of library and app functions (obfuscated name), called members only.
+package g3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void c(String text, Y.a_2 content, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static p0.f F() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static String O(int id, Q.p_2 composer) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static String P(int id, Object[] formatArgs, Q.p_2 composer) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

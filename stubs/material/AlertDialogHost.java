@@ -1,0 +1,21 @@
+// Stand-in for Material 3's AlertDialog composable (renamed layer), called members only.
+package material;
+
+import composable.ComposableBlock;
+
+import functions.Action0;
+
+import runtime.ComposeContext;
+
+import ui.ModifierChain;
+
+public final class AlertDialogHost {
+    private AlertDialogHost() {
+    }
+
+    public static void show(Action0 onDismissRequest, ComposableBlock confirmButton, ModifierChain modifier, ComposableBlock dismissButton, ComposableBlock icon,
+            ComposableBlock title, ComposableBlock text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, ComposeContext composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3 top app bar scroll behaviours (renamed layer), called members only.
+package material;
+
+import appbar.ScrollBehavior;
+
+import runtime.Composer;
+
+public final class AppBarBehaviors {
+    public static ScrollBehavior pinnedScrollBehavior(Composer composer) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's ColorScheme (renamed layer), called members only.
+package material;
+
+public class ColorScheme {
+    public long secondaryText;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Scaffold (renamed layer), called members only.
+package material;
+
+import insets.Insets;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+public final class Scaffolds {
+    public static void scaffold(Modifier modifier, ComposableLambda topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Insets content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Markdown renderer's default annotator lambda (renamed layer), called members only.
+package mdlambdas;
+
+import functions.Callback1;
+
+public final class AnnotatorCallback implements Callback1 {
+    private final int kind;
+
+    public AnnotatorCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object argument) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

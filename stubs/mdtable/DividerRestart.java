@@ -1,0 +1,27 @@
+// Stand-in for the Markdown renderer's restart lambda for Divider (renamed layer), called members only.
+package mdtable;
+
+import functions.Callback2;
+
+import ui.Modifier;
+
+public final class DividerRestart implements Callback2 {
+    private final float thickness;
+    private final int changed;
+    private final int defaults;
+    private final long color;
+    private final Modifier modifier;
+
+    public DividerRestart(float thickness, int changed, int defaults, long color, Modifier modifier) {
+        this.thickness = thickness;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

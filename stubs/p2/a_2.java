@@ -1,0 +1,66 @@
+// Stand-in for an R8-merged class of library and app functions (obfuscated name), called members only.
+package p2;
+
+public final class a_2 {
+    public static p0.f d;
+
+    private a_2() {
+    }
+
+    public static void c(boolean is64Bit, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void d(String text, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void e(app.net.poll.FailureKind kind, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void e(preferences.PreferenceEntry entry, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void f(String text, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void g(app.update.LaunchReport report, m2.a_2 onDismiss, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void h(app.net.poll.FailureKind kind, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void h(preferences.PreferenceEntry entry, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void k(app.logs.LogEntry entry, c0.p_2 modifier, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static p0.f E() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static p0.f I() {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static Float T(float value) {
+        return Float.valueOf(value);
+    }
+
+    public static <T> T Y(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, z1.d_2 factory, z1.c_2 extras,
+            Q.p_2 composer) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

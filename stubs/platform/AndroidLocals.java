@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Android composition locals (renamed layer), called members only.
+package platform;
+
+import runtime.StaticLocal;
+
+public final class AndroidLocals {
+    public static final StaticLocal CONTEXT = new StaticLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final StaticLocal LOCAL_CONTEXT = CONTEXT;
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AnnotatedString (renamed layer), called members only.
+package text;
+
+public class AnnotatedString {
+    public String text;
+}

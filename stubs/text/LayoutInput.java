@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TextLayoutInput (renamed layer), called members only.
+package text;
+
+public class LayoutInput {
+    public AnnotatedString annotatedText;
+}

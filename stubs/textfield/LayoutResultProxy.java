@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy (renamed layer), called members only.
+package textfield;
+
+import text.TextLayoutResult;
+
+public class LayoutResultProxy {
+    public TextLayoutResult layoutResult;
+}

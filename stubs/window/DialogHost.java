@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Dialog composable (renamed layer), called members only.
+package window;
+
+import composable.ComposableBlock;
+
+import functions.Action0;
+
+import runtime.ComposeContext;
+
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static void show(Action0 onDismissRequest, Object properties, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

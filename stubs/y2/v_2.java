@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name), type only.
+package y2;
+
+public interface v_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx-coroutines' builder functions (obfuscated name), called members only.
+package y2;
+
+import java.util.concurrent.CancellationException;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static void b(Object job, CancellationException cause) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+
+    public static void p(kotlinx.coroutines.CoroutineScope scope, Object context, m2.e_2 block, int mask) {
+        throw new UnsupportedOperationException("unfinished");
+    }
+}

@@ -1,43 +1,49 @@
-// Stand-in for Compose runtime's top-level helpers (obfuscated name: effects, state, providers, updaters), called members only.
+// Stand-in for Compose runtime's top-level helpers (obfuscated names: effects, state, providers, updaters), handing on to
+// androidx.compose.runtime.
 package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class d_2 {
     private d_2() {
     }
 
     public static void a(k0_2 value, Y.a_2 content, p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        ((Composer) composer).provide(new k0_2[]{value}, content);
     }
 
     public static void b(k0_2[] values, Y.a_2 content, p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        ((Composer) composer).provide(values, content);
     }
 
     public static void e(p_2 composer, Object key, m2.e_2 block) {
-        throw new UnsupportedOperationException("unfinished");
+        EffectsKt.launchedEffect((Composer) composer, block, key);
     }
 
     public static void f(Object key1, Object key2, m2.e_2 block, p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        EffectsKt.launchedEffect((Composer) composer, block, key1, key2);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> X_2<T> J(T value, Q_2 policy) {
-        throw new UnsupportedOperationException("unfinished");
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public static void Q(p_2 composer, Object value, B0.h_2 block) {
-        throw new UnsupportedOperationException("unfinished");
+        ((Composer) composer).set(value, block);
     }
 
     public static int U(int flags) {
-        throw new UnsupportedOperationException("unfinished");
+        return flags;
     }
 
     public static P0_2 u(B2.J_2 flow, p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return EffectsKt.collectAsState(flow, (Composer) composer);
     }
 
     public static D2.d_2 y(p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return new androidx.compose.runtime.CompositionScope();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's RecomposeScopeImpl (obfuscated name), called members only.
+// Stand-in for Compose runtime's RecomposeScopeImpl (obfuscated name), the same scope as runtime.RecomposeScope.
 package Q;
 
 import kotlin.jvm.functions.Function2;
 
-public class l0_2 {
+public class l0_2 extends runtime.RecomposeScope {
     public Function2<Object, Object, Object> d;
 }

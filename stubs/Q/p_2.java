@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime's Composer (obfuscated name), called members only.
+// Stand-in for Compose runtime's Composer (obfuscated names), all done by androidx.compose.runtime.Composer.
+// O is inserting and P the compound key hash.
 package Q;
 
-public abstract class p_2 extends runtime.ComposeContext {
+public abstract class p_2 extends runtime.Composer {
     public boolean O;
     public int P;
 

@@ -1,7 +1,10 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name), called members only.
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name), the composable lambda of every naming layer: its
+// block (taking composer and changed bits, after a receiver when it has one) runs in a group of its key.
 package Y;
 
-public final class a_2 implements composable.ComposableBlock, m2.e_2, m2.f {
+import androidx.compose.runtime.Composer;
+
+public final class a_2 implements composable.ComposableBlock, lambdas.ComposableLambda, m2.e_2, m2.f {
     private final int key;
     private final Object block;
     private final boolean tracked;
@@ -14,11 +17,16 @@ public final class a_2 implements composable.ComposableBlock, m2.e_2, m2.f {
 
     @Override
     public Object j(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return h(null, composer, changed);
     }
 
     @Override
-    public Object h(Object first, Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+    public Object h(Object receiver, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        boolean withReceiver = block instanceof functions.Action3 || block instanceof kotlin.jvm.functions.Function3;
+        Object result = withReceiver ? Composer.call(block, receiver, c, changed) : Composer.call(block, c, changed);
+        c.endRestartGroup();
+        return result;
     }
 }

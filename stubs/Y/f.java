@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composable lambda helpers (obfuscated name), called members only.
+// Stand-in for Compose runtime's rememberComposableLambda (obfuscated name): a composable lambda of the block.
 package Y;
 
 public final class f {
@@ -6,6 +6,6 @@ public final class f {
     }
 
     public static a_2 b(int key, Object block, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return new a_2(key, block, true);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the activity composition local (renamed layer), called members only.
+// Stand-in for the activity composition local (renamed layer); the host provides it.
 package activity;
 
 import runtime.StaticLocal;
 
 public final class ActivityLocals {
-    public static final StaticLocal ACTIVITY = new StaticLocal(() -> {
-        throw new UnsupportedOperationException("unfinished");
-    });
+    public static final StaticLocal ACTIVITY = new StaticLocal((functions.Action0) () -> null);
 
     private ActivityLocals() {
     }

@@ -4,7 +4,7 @@ package c0;
 public interface p_2 extends ui.ModifierChain {
     @Override
     default ui.Modifier then(ui.Modifier other) {
-        throw new UnsupportedOperationException("unfinished");
+        return other instanceof ui.EmptyModifier ? this : new androidx.compose.ui.CombinedModifier(this, other);
     }
 
     default p_2 e(p_2 other) {

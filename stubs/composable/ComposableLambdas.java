@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberComposableLambda (renamed layer), called members only.
+// Stand-in for Compose runtime's rememberComposableLambda (renamed layer), the same as Y.f.b.
 package composable;
 
 import runtime.ComposeContext;
@@ -8,6 +8,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableBlock remember(int key, Object block, ComposeContext composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return Y.f.b(key, block, (Q.p_2) composer);
     }
 }

@@ -4,7 +4,7 @@ package material;
 import runtime.StaticLocal;
 
 public final class ColorPaletteLocal {
-    public static final StaticLocal LOCAL = new StaticLocal(() -> {
+    public static final StaticLocal LOCAL = new StaticLocal((functions.Action0) () -> {
         throw new UnsupportedOperationException("unfinished");
     });
 

@@ -1,8 +1,11 @@
-// Stand-in for the lifecycle-owner composition local (renamed layer), called members only.
+// Stand-in for the lifecycle-owner composition local (renamed layer); the host provides it.
 package owner;
 
 import runtime.CompositionLocal;
+import runtime.StaticLocal;
 
 public final class LifecycleLocals {
-    public static CompositionLocal LOCAL_LIFECYCLE_OWNER;
+    public static CompositionLocal LOCAL_LIFECYCLE_OWNER = new StaticLocal((functions.Action0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 }

@@ -59,8 +59,17 @@ public final class a_2 {
         return Float.valueOf(value);
     }
 
+    /** viewModel(): the owner's view model of the class, made by factory the first time. */
+    @SuppressWarnings("unchecked")
     public static <T> T Y(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, z1.d_2 factory, z1.c_2 extras,
             Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
+        androidx.lifecycle.ViewModel model = owner.getViewModelStore().get(key);
+        if (model == null) {
+            model = factory.create(type, extras);
+            owner.getViewModelStore().put(key, model);
+        }
+        return (T) model;
     }
 }

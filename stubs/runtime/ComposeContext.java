@@ -1,7 +1,5 @@
-// Stand-in for Compose runtime's Composer (renamed layer), called members only.
+// Stand-in for Compose runtime's Composer (renamed layer): the renamed members, all done by androidx.compose.runtime.Composer.
 package runtime;
-
-import node.NodeFactory;
 
 public abstract class ComposeContext {
     public boolean inserting;
@@ -15,6 +13,12 @@ public abstract class ComposeContext {
 
     public abstract void end(boolean isNode);
 
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
     public abstract boolean getSkipping();
 
     public abstract void skipToGroupEnd();
@@ -27,17 +31,21 @@ public abstract class ComposeContext {
 
     public abstract boolean changedInt(int value);
 
+    public abstract boolean changedFloat(float value);
+
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract Object consume(Q.Q0_2 local);
+    public abstract Object consume(CompositionLocal local);
 
     public abstract CompositionScope currentLocalMap();
 
     public abstract void startReusableNode();
 
-    public abstract void createNode(NodeFactory factory);
+    public abstract void startNode();
+
+    public abstract void createNode(Object factory);
 
     public abstract void useNode();
 }

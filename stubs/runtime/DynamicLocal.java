@@ -1,17 +1,8 @@
-// Stand-in for Compose runtime's DynamicProvidableCompositionLocal (renamed layer), called members only.
+// Stand-in for Compose runtime's DynamicProvidableCompositionLocal (renamed layer): a local with its default.
 package runtime;
 
-import functions.Action0;
-
 public class DynamicLocal extends Q.x_2 {
-    private final Action0 defaultValue;
-
-    public DynamicLocal(Action0 defaultValue) {
-        this.defaultValue = defaultValue;
-    }
-
-    @Override
-    public Q.k0_2 a(Object value) {
-        throw new UnsupportedOperationException("unfinished");
+    public DynamicLocal(Object defaultValue) {
+        super(defaultValue);
     }
 }

@@ -4,6 +4,6 @@ package runtime;
 public class Token {
     public static final Token STRUCTURAL_EQUALITY = new Token();
 
-    Token() {
+    protected Token() {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX lifecycle's ViewModelStoreOwner, used as a type only.
+// Stand-in for AndroidX lifecycle's ViewModelStoreOwner.
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

@@ -1,8 +1,11 @@
-// Stand-in for AndroidX lifecycle's Lifecycle.Event (obfuscated name), used constants only.
+// Stand-in for AndroidX lifecycle's Lifecycle.Event (obfuscated name).
 package androidx.lifecycle;
 
 public enum n_2 {
+    ON_CREATE,
     ON_START,
+    ON_RESUME,
     ON_PAUSE,
-    ON_STOP
+    ON_STOP,
+    ON_DESTROY
 }

@@ -1,12 +1,16 @@
-// Stand-in for Compose runtime's mutableStateOf: a plain value holder for now.
+// Stand-in for Compose runtime's snapshot state: a value holder whose writes recompose the live compositions.
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T, policy: Q.Q_2? = null): MutableState<T> = ValueHolder(value)
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableState(value)
 
-private class ValueHolder<T>(private var current: T) : MutableState<T> {
+/** The one mutable state, under each naming layer's state types; a write of a different value invalidates. */
+open class SnapshotMutableState<T>(private var current: T) : MutableState<T>, runtime.SnapshotState {
     override fun getValue(): T = current
 
     override fun setValue(value: T) {
-        current = value
+        if (value != current) {
+            current = value
+            Composer.invalidate()
+        }
     }
 }

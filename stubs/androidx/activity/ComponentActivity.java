@@ -1,0 +1,102 @@
+// Stand-in for AndroidX Activity's ComponentActivity with activity-compose's setContent: the activity is the lifecycle
+// owner, the view-model store owner (its default extras carry the application) and the host of one composition, whose
+// locals give the context and activity, the lifecycle owner and the view-model-store owner.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComponentActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.S_2, androidx.lifecycle.j, b.l_2 {
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private Composer composition;
+
+    /** Composes content, a composable taking composer and changed bits, as the activity's screen. */
+    public void setContent(Object content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(platform.AndroidLocals.CONTEXT, this);
+        locals.put(activity.ActivityLocals.ACTIVITY, this);
+        locals.put(owner.LifecycleLocals.LOCAL_LIFECYCLE_OWNER, this);
+        locals.put(A1.b_2.LOCAL_VIEW_MODEL_STORE_OWNER, this);
+        composition = Composer.compose(content, locals);
+    }
+
+    /** The composition showing the screen, null before setContent. */
+    public Composer getComposition() {
+        return composition;
+    }
+
+    @Override
+    public Lifecycle e() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public z1.c_2 h() {
+        return new z1.c_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get(CreationExtras.Key<T> key) {
+                return key == ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY ? (T) getApplication() : null;
+            }
+        };
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(n_2.ON_DESTROY);
+        if (composition != null) {
+            composition.dispose();
+        }
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+}

@@ -30,7 +30,9 @@ public final class b_2 {
     }
 
     public static app.util.PreferenceState m0(app.util.PreferenceKey key, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        android.content.Context context = (android.content.Context) composer.k(C0.d0_2.b);
+        return (app.util.PreferenceState) ((androidx.compose.runtime.Composer) composer).remember((functions.Action0) () -> new app.util.PreferenceState(
+                Q.d_2.J(app.runner.PreferenceManager.of(context).getBoolean(key.name(), false), Q.Q_2.i)), key);
     }
 
     public static preferences.PreferenceState m0(preferences.PreferenceKey key, Q.p_2 composer) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose material3's color scheme local (obfuscated name).
+// Stand-in for Compose material3's color scheme local (obfuscated name); its default is the plain scheme.
 package N;
 
 public final class U_2 {
-    public static Q.Q0_2 a;
+    public static Q.Q0_2 a = new runtime.StaticLocal((functions.Action0) S_2::new);
 }

@@ -2,9 +2,5 @@
 package N;
 
 public final class e0_2 {
-    public static final Q.x_2 a = local();
-
-    private static Q.x_2 local() {
-        throw new UnsupportedOperationException("unfinished");
-    }
+    public static final Q.x_2 a = new runtime.StaticLocal((functions.Action0) () -> 0L);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose material3's typography local (obfuscated name).
+// Stand-in for Compose material3's typography local (obfuscated name); its default is the plain typography.
 package N;
 
 public final class n3_2 {
-    public static Q.Q0_2 a;
+    public static Q.Q0_2 a = new runtime.StaticLocal((functions.Action0) m3_2::new);
 }

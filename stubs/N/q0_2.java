@@ -7,11 +7,11 @@ public final class q0_2 {
 
     public static void a(o0.b_2 painter, String contentDescription, c0.p_2 modifier, long tint, Q.p_2 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Icon", modifier, "description", contentDescription);
     }
 
     public static void b(p0.f imageVector, String contentDescription, c0.p_2 modifier, long tint, Q.p_2 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Icon", modifier, "description", contentDescription);
     }
 }

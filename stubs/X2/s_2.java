@@ -9,7 +9,7 @@ public final class s_2 {
 
     public static void a(o0.b_2 painter, String contentDescription, c0.p_2 modifier, Object alignment,
             Object contentScale, float alpha, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Image", modifier, "description", contentDescription);
     }
 
     public static <T> Z1.n_2<T> L(Function0<? extends T> initializer) {

@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     public static Object L(Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return ((androidx.compose.runtime.Composer) composer).remember((functions.Action0) Object::new);
     }
 
     public static void N(Object result) {
@@ -14,6 +14,6 @@ public final class u_2 {
     }
 
     public static c0.p_2 R(c0.p_2 modifier, Object scrollState) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.SemanticsElement.of(modifier, "scroll", scrollState);
     }
 }

@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     public static o0.b_2 M(int id, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return new androidx.compose.ui.res.ResourcePainter(id);
     }
 
     public static void o(launch.LaunchStatus status, Q.p_2 composer, int changed) {

@@ -6,10 +6,10 @@ public final class a_2 {
     }
 
     public static p_2 b(p_2 modifier, z.H_2 factory) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.SemanticsElement.of(modifier, "padding", factory);
     }
 
     public static p_2 d(Q.p_2 composer, p_2 modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        return modifier;
     }
 }

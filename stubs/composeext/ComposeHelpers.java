@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     }
 
     public static ModifierChain boxContentModifier(ModifierChain modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        return modifier;
     }
 
     public static void invokeAndEndNode(int changed, ComposableBlock content, ComposeContext composer, boolean isNode) {
@@ -23,6 +23,6 @@ public final class ComposeHelpers {
     }
 
     public static void setKeyHash(int keyHash, ComposeContext composer, int value, NodeUpdater setter) {
-        throw new UnsupportedOperationException("unfinished");
+        composer.updateRememberedValue(value);
     }
 }

@@ -6,11 +6,11 @@ public final class b_2 {
     }
 
     public static void B(int keyHash, Q.p_2 composer, int value, B0.h_2 block) {
-        throw new UnsupportedOperationException("unfinished");
+        composer.a0(value);
     }
 
     public static c0.p_2 G(c0.p_2 modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     public static void o(B0.J_2 drawScope, j0.g_2 image, long srcOffset, long dstSize, float alpha,

@@ -18,10 +18,10 @@ public final class l_2 {
     }
 
     public static String O(int id, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return ((android.content.Context) composer.k(C0.d0_2.b)).getString(id);
     }
 
     public static String P(int id, Object[] formatArgs, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return ((android.content.Context) composer.k(C0.d0_2.b)).getString(id, formatArgs);
     }
 }

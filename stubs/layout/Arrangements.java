@@ -11,6 +11,6 @@ public final class Arrangements implements HorizontalArrangement {
     }
 
     public static Arrangements spacedBy(int space) {
-        throw new UnsupportedOperationException("unfinished");
+        return new Arrangements();
     }
 }

@@ -14,6 +14,6 @@ public final class BasicLayouts {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        // A spacer shows nothing to read.
     }
 }

@@ -10,6 +10,6 @@ public final class BoxPolicies {
     }
 
     public static NodeMeasurePolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.BOX;
     }
 }

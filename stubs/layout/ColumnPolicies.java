@@ -11,10 +11,10 @@ public final class ColumnPolicies {
     }
 
     public static ColumnPolicy measurePolicy(Arrangements arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.COLUMN;
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangements arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.COLUMN;
     }
 }

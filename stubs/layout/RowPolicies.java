@@ -11,10 +11,10 @@ public final class RowPolicies {
     }
 
     public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.ROW;
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.ROW;
     }
 }

@@ -10,6 +10,6 @@ public final class Spacers {
     }
 
     public static void spacer(ComposeContext composer, ModifierChain modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        // A spacer shows nothing to read.
     }
 }

@@ -9,7 +9,7 @@ import ui.Modifier;
 
 public final class NodeHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
-        throw new UnsupportedOperationException("unfinished");
+        composer.updateRememberedValue(value);
     }
 
     public static Modifier applyCellModifier(Modifier modifier) {

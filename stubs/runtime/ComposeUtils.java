@@ -22,6 +22,6 @@ public final class ComposeUtils {
     }
 
     public static void updateNode(ComposeContext composer, Object value, NodeUpdater setter) {
-        throw new UnsupportedOperationException("unfinished");
+        ((androidx.compose.runtime.Composer) composer).set(value, setter);
     }
 }

@@ -9,7 +9,7 @@ import node.NodeSetter;
 
 public final class Effects {
     public static void applyNodeValue(Composer composer, Object value, NodeSetter setter) {
-        throw new UnsupportedOperationException("unfinished");
+        ((androidx.compose.runtime.Composer) composer).set(value, setter);
     }
 
     public static DerivedState derivedStateOf(Callback0 calculation) {

@@ -5,6 +5,6 @@ import runtime.Composer;
 
 public final class ComposedModifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        return modifier;
     }
 }

@@ -8,6 +8,6 @@ public final class ModifierMaterializer {
     }
 
     public static ModifierChain materialize(ComposeContext composer, ModifierChain modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        return modifier;
     }
 }

@@ -7,6 +7,8 @@ public final class D_2 {
 
     public static void a(c0.p_2 modifier, f horizontalArrangement, f verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Y.a_2 content, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.start(composer, null, modifier);
+        androidx.compose.ui.node.LayoutNode.slot(composer, content, new Object());
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 }

@@ -2,7 +2,11 @@
 package z;
 
 public final class H_2 {
+    public final int kind;
+    public final int sides;
+
     public H_2(int kind, int sides) {
-        throw new UnsupportedOperationException("unfinished");
+        this.kind = kind;
+        this.sides = sides;
     }
 }

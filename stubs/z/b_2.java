@@ -6,6 +6,6 @@ public final class b_2 {
     }
 
     public static void b(Q.p_2 composer, c0.p_2 modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        // A spacer shows nothing to read.
     }
 }

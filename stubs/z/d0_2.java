@@ -6,6 +6,6 @@ public final class d0_2 {
     }
 
     public static e0_2 b(f horizontalArrangement, c0.g_2 verticalAlignment, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.ROW;
     }
 }

@@ -2,15 +2,15 @@
 package z;
 
 public final class i_2 {
-    public static f a;
-    public static f b;
-    public static f c;
-    public static f e;
+    public static f a = new f(0, false, null);
+    public static f b = new f(0, true, null);
+    public static f c = new f(0, false, null);
+    public static f e = new f(0, true, null);
 
     private i_2() {
     }
 
     public static f g(float space) {
-        throw new UnsupportedOperationException("unfinished");
+        return new f(space, true, null);
     }
 }

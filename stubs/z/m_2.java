@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static z0.D_2 e(Object alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.BOX;
     }
 }

@@ -6,6 +6,6 @@ public final class q_2 {
     }
 
     public static r_2 a(f verticalArrangement, c0.f horizontalAlignment, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.layout.MeasurePolicy.COLUMN;
     }
 }

@@ -1,11 +1,10 @@
 package app.main;
 
+/**
+ * The main screen's view model; state is what it has loaded (null until then).
+ */
 public final class MainViewModel extends androidx.lifecycle.ViewModel {
-    public static final z1.d_2 factory = factory();
+    public static final z1.d_2 factory = (modelClass, extras) -> new MainViewModel();
 
-    public B2.J_2 state;
-
-    private static z1.d_2 factory() {
-        throw new UnsupportedOperationException("unfinished");
-    }
+    public B2.J_2 state = new B2.StateFlowImpl<MainState>(null);
 }

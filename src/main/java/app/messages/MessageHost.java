@@ -1,13 +1,14 @@
 package app.messages;
 
 public class MessageHost {
-    private volatile String currentMessage;
+    // A state, so a screen showing the message recomposes when it changes.
+    private final androidx.compose.runtime.MutableState<String> currentMessage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, null);
 
     public void show(String message) {
-        currentMessage = message;
+        currentMessage.setValue(message);
     }
 
     public String getCurrentMessage() {
-        return currentMessage;
+        return currentMessage.getValue();
     }
 }

@@ -16,11 +16,25 @@ public final class PreferenceManager implements LocaleProvider {
     public final Object preferences;
     public final ObservableFlow profileState;
 
+    // The app's default preferences file.
+    private final String name;
+
     public PreferenceManager(Context context) {
-        throw new UnsupportedOperationException("unfinished");
+        this.name = context.getPackageName() + "_preferences";
+        this.preferences = context.getSharedPreferences(name, 0);
+        this.profileState = null;
+    }
+
+    /** The shared manager's preferences, the manager made from the application context on first use. */
+    public static android.content.SharedPreferences of(Context context) {
+        if (instance == null) {
+            instance = new PreferenceManager(context.getApplicationContext());
+        }
+        return (android.content.SharedPreferences) instance.preferences;
     }
 
     public PreferenceManager(int kind) {
+        this.name = null;
         this.preferences = null;
         this.profileState = null;
     }
@@ -34,7 +48,7 @@ public final class PreferenceManager implements LocaleProvider {
     }
 
     public String getPreferencesName() {
-        throw new UnsupportedOperationException("unfinished");
+        return name;
     }
 
     @Override

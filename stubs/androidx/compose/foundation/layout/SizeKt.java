@@ -5,10 +5,10 @@ import ui.Modifier;
 
 public class SizeKt extends c_2 {
     public static c0.p_2 k(Modifier modifier, float width, float height) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.SemanticsElement.of(modifier, "size", new float[]{width, height});
     }
 
     public static c0.p_2 n(Modifier modifier, float maxWidth) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.SemanticsElement.of(modifier, "size", new float[]{maxWidth});
     }
 }

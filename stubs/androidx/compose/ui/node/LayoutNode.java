@@ -54,10 +54,13 @@ public final class LayoutNode {
         return props.get(name);
     }
 
-    /** Starts a widget's node: role, modifier and name-value pairs of properties; what is composed until end goes under it. */
+    /**
+     * Starts a widget's node: role (null for a layout that shows nothing itself), modifier and name-value pairs of
+     * properties (null values left out); what is composed until end goes under it.
+     */
     public static LayoutNode start(Object composer, String role, Object modifier, Object... props) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(role.hashCode());
+        c.startReplaceGroup(role == null ? 0 : role.hashCode());
         c.startNode();
         c.useNode();
         LayoutNode node = c.currentNode();
@@ -95,6 +98,13 @@ public final class LayoutNode {
     public static void slot(Object composer, Object content) {
         if (content != null) {
             Composer.call(content, composer, 0);
+        }
+    }
+
+    /** Composes a content lambda that may be missing and takes a receiver (a scope or the inner padding). */
+    public static void slot(Object composer, Object content, Object receiver) {
+        if (content != null) {
+            Composer.call(content, receiver, composer, 0);
         }
     }
 

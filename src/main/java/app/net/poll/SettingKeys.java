@@ -5,6 +5,6 @@ public final class SettingKeys {
     }
 
     public static String keyOf(DisplaySetting setting) {
-        throw new UnsupportedOperationException("unfinished");
+        return setting.name();
     }
 }

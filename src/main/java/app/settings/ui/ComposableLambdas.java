@@ -1,8 +1,11 @@
 package app.settings.ui;
 
 public final class ComposableLambdas {
+    // The settings icon, described by the settings title.
     public static final Y.a_2 settingsButtonContent = new Y.a_2(0, (m2.e_2) (composer, changed) -> {
-        throw new UnsupportedOperationException("unfinished");
+        N.q0_2.b(new p0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
+                g3.l_2.O(2131624258, (Q.p_2) composer), null, 0L, (Q.p_2) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final Y.a_2 cancelButtonContent = new Y.a_2(0, (m2.f) (scope, composer, changed) -> {

@@ -16,7 +16,16 @@ public final class ContextLambda implements m2.a_2, m2.e_2 {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        switch (kind) {
+            case 4:
+                context.startActivity(new android.content.Intent(context, com.geode.launcher.SettingsActivity.class));
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                context.startActivity(new android.content.Intent(context, com.geode.launcher.ApplicationLogsActivity.class));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("unfinished");
+        }
     }
 
     @Override

@@ -32,6 +32,10 @@ public final class LaunchReportEffect extends f2.j implements m2.e_2 {
 
     @Override
     public final Object n(Object outcome) {
+        // With no report there is nothing to tell.
+        if (launchReport == null) {
+            return Z1.y_2.a;
+        }
         throw new UnsupportedOperationException("unfinished");
     }
 }

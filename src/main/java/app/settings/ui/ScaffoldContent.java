@@ -28,6 +28,10 @@ public final class ScaffoldContent implements m2.f {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        throw new UnsupportedOperationException("unfinished");
+        Q.p_2 composer = (Q.p_2) composerObject;
+        // The main screen: the launcher's logo and name, and the settings button.
+        RootsScreen.LoadingIndicator(null, composer, 0);
+        RootsScreen.SettingsButton(new ContextLambda(context, 4), composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ public final class SnackbarHostContent implements m2.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        throw new UnsupportedOperationException("unfinished");
+        N.J2_2.host(hostState, (Q.p_2) composerObject);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,21 @@
+package com.geode.launcher;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.settings.ui.RootsScreen;
+
+/**
+ * The launcher's main screen: RootsScreen's main scaffold, with its own view model.
+ */
+public class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent((m2.e_2) (composer, changed) -> {
+            RootsScreen.MainScaffold(false, false, null, null, (Q.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

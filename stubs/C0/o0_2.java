@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's UriHandler (obfuscated name), used as a type only.
+// Stand-in for Compose UI's UriHandler (obfuscated name).
 package C0;
 
 public interface o0_2 {
+    void openUri(String uri);
 }

@@ -44,11 +44,11 @@ public final class a_2 {
     }
 
     public static p0.f E() {
-        throw new UnsupportedOperationException("unfinished");
+        return new p0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     public static p0.f I() {
-        throw new UnsupportedOperationException("unfinished");
+        return new p0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
     }
 
     public static long i(int x, int y) {

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity's ComponentActivity with activity-compose's setContent: the activity is the lifecycle
 // owner, the view-model store owner (its default extras carry the application) and the host of one composition, whose
-// locals give the context and activity, the lifecycle owner and the view-model-store owner.
+// locals give the context and activity, the lifecycle owner and the view-model-store owner, the clipboard, the URI handler
+// and haptic feedback (which a JVM cannot give, so it does nothing).
 package androidx.activity;
 
 import android.app.Activity;
@@ -31,6 +32,10 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
         locals.put(activity.ActivityLocals.ACTIVITY, this);
         locals.put(owner.LifecycleLocals.LOCAL_LIFECYCLE_OWNER, this);
         locals.put(A1.b_2.LOCAL_VIEW_MODEL_STORE_OWNER, this);
+        locals.put(C0.A0_2.d, new C0.h_2(this));
+        locals.put(C0.A0_2.p, new androidx.compose.ui.platform.AndroidUriHandler(this));
+        locals.put(platform.CompositionLocals.LOCAL_HAPTIC_FEEDBACK, new haptics.HapticFeedback() {
+        });
         composition = Composer.compose(content, locals);
     }
 

@@ -27,6 +27,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // The update items are the updates' work; nothing else shows here.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package components
 
 import Q.Q0_2
+import app.settings.dialogs.SettingsDialogs
 
+// The settings sections and their locals under the names the settings screen uses: SettingsDialogs' own.
 object Sections {
     val LocalSelectedValue: Q0_2
-        get() = throw UnsupportedOperationException("unfinished")
+        get() = SettingsDialogs.localSelectedValue
 
     val LocalOnValueChange: Q0_2
-        get() = throw UnsupportedOperationException("unfinished")
+        get() = SettingsDialogs.localOnSelect
 
     fun section(title: String, content: Y.a_2, composer: Q.p_2, changed: Int) {
-        throw UnsupportedOperationException("unfinished")
+        SettingsDialogs.settingsSection(title, content, composer, changed)
     }
 }

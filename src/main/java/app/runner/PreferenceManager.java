@@ -10,7 +10,7 @@ import java.util.Locale;
 import locale.LocaleList;
 import locale.LocaleProvider;
 
-public final class PreferenceManager implements LocaleProvider {
+public final class PreferenceManager implements LocaleProvider, prefs.Preferences {
     public static PreferenceManager instance;
 
     public final Object preferences;

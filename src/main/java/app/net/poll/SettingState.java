@@ -7,7 +7,7 @@ import prefs.PreferenceStore;
 
 import runtime.SnapshotState;
 
-public final class SettingState {
+public final class SettingState implements model.SettingsModel {
     public final SnapshotState state;
     public final SnapshotState value;
     private final Callback3 writer;

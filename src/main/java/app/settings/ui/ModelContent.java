@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import model.SettingsModel;
 
+/**
+ * The content lambda of the given kind over the context and the settings model (kind 4: the About items).
+ */
 public final class ModelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
@@ -17,6 +20,6 @@ public final class ModelContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        return new ContentLambda(kind, context, model).j(composer, changed);
     }
 }

@@ -1,4 +1,8 @@
 package updater;
 
-public abstract class UpdateStatus {
+/**
+ * The update check's state (app.cache.worker.LoadState) under the name the settings' download
+ * progress uses.
+ */
+public abstract class UpdateStatus extends app.cache.worker.LoadState {
 }

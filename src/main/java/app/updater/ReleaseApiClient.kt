@@ -362,12 +362,17 @@ class ReleaseApiClient(
         return loadState
     }
 
+    // Base of the release API's URLs: the system property release.api.url points it at another
+    // server (the stand-in in stubs/releaseapi); the code's URL stays the default.
+    private val apiUrl: String
+        get() = System.getProperty("release.api.url", "https://api.github.com")
+
     @OptIn(ExperimentalSerializationApi::class)
     suspend fun fetchLatestNonNightlyRelease(): ReleaseWrapper? {
         // Only two entries are requested, so if both are nightly, or the list is empty, the result
         // is null.
         val connection = URL(
-            "https://api.github.com/repos/example-org/example-project/releases?per_page=2"
+            "$apiUrl/repos/example-org/example-project/releases?per_page=2"
         )
         val request = Request.Builder()
             .url(connection)
@@ -419,7 +424,7 @@ class ReleaseApiClient(
 
     suspend fun fetchStableRelease(): ReleaseWrapper? {
         val requestUrl = URL(
-            "https://api.github.com" +
+            apiUrl +
                 "/repos/example-org/example-project" +
                 "/releases/latest"
         )
@@ -429,7 +434,7 @@ class ReleaseApiClient(
 
     suspend fun fetchLauncherVersion(): ReleaseRequest? {
         val requestUrl = URL(
-            "https://api.github.com" +
+            apiUrl +
                 "/repos/example-org/example-companion" +
                 "/releases/latest"
         )
@@ -439,7 +444,7 @@ class ReleaseApiClient(
 
     suspend fun releaseVersion(v: String): ReleaseWrapper? {
         val requestUrl = URL(
-            "https://api.github.com" +
+            apiUrl +
                 "/repos/example-org/example-project" +
                 "/releases/tags/$v"
         )

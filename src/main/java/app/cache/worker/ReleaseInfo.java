@@ -1,6 +1,6 @@
 package app.cache.worker;
 
-public final class ReleaseInfo {
+public class ReleaseInfo {
     public final String version;
     public final H2.p_2 publishedAt;
     public final String changelog;

@@ -1,0 +1,141 @@
+package B0
+
+import android.content.Context
+import app.cache.worker.CheckFailed
+import app.cache.worker.CheckResult
+import app.cache.worker.ErrorState
+import app.cache.worker.LoadState
+import app.cache.worker.LoadingState
+import app.cache.worker.NoUpdate
+import app.cache.worker.ReadyState
+import app.cache.worker.UpdateAvailable
+import app.net.poll.HttpFetcher
+import app.update.ApkFileFilter
+import app.updater.ReleaseApiClient
+import com.geode.launcher.utils.GeodeUtils
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStream
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import updater.DownloadProgress
+
+/**
+ * Keeps the loader and the launcher up to date from the release API, one update check at a time.
+ */
+class CacheManager private constructor(private val context: Context) {
+    private val httpClient = OkHttpClient()
+    private val releaseApi = ReleaseApiClient(httpClient)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * The check's progress: LoadingState(true) while it asks for releases, DownloadProgress while
+     * the loader downloads, then ReadyState (its flag set when nothing new was installed) or
+     * ErrorState. LoadingState(false) before any check.
+     */
+    val state = MutableStateFlow<LoadState>(LoadingState(false))
+
+    /** The launcher's own release: UpdateAvailable, NoUpdate or CheckFailed; null before any check. */
+    val result = MutableStateFlow<CheckResult?>(null)
+
+    /** The running check, or the last one. */
+    @Volatile
+    var pendingFetch: Deferred<LoadState>? = null
+        private set
+
+    /** The installed loader, and beside it the file naming its release. */
+    val loaderFile get() = File(context.filesDir, "loader/loader.so")
+    val versionFile get() = File(context.filesDir, "loader/version")
+
+    /**
+     * Starts a check, unless one is running (that one is returned, so it can say so). Without
+     * [force], a finished check is returned too, so the automatic check runs once per process.
+     */
+    @Synchronized
+    fun schedule(force: Boolean): Deferred<LoadState> {
+        val last = pendingFetch
+        if (last != null && (last.isActive || !force)) return last
+        return scope.async { check() }.also { pendingFetch = it }
+    }
+
+    /** Back to the first state: a running check is cancelled and waited for. */
+    suspend fun initialize() {
+        pendingFetch?.cancelAndJoin()
+        pendingFetch = null
+        state.value = LoadingState(false)
+    }
+
+    /**
+     * Deletes downloaded packages (.apk, in the cache directory): those older than the installed
+     * launcher, or all of them with [force].
+     */
+    suspend fun runCleanup(force: Boolean) = withContext(Dispatchers.IO) {
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).lastUpdateTime
+        context.cacheDir.listFiles(ApkFileFilter(0))?.forEach {
+            if (force || it.lastModified() < installed) it.delete()
+        }
+    }
+
+    private suspend fun check(): LoadState {
+        state.value = LoadingState(true)
+        result.value = try {
+            val release = releaseApi.fetchLauncherVersion()
+            val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+            if (release == null || release.version.removePrefix("v") == installed) NoUpdate() else UpdateAvailable(release)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            CheckFailed()
+        }
+        val end = try {
+            updateLoader()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorState(e)
+        }
+        state.value = end
+        return end
+    }
+
+    /** Installs the latest loader release when it isn't the installed one. */
+    private suspend fun updateLoader(): LoadState {
+        val release = releaseApi.fetchStableRelease()?.release ?: return ReadyState(true)
+        if (GeodeUtils.fromFile(versionFile) == release.tagName) return ReadyState(true)
+        val job = coroutineContext.job
+        val body = HttpFetcher.fetchBody(httpClient, release.assets.first().browserDownloadUrl) { read, total ->
+            job.ensureActive()
+            state.value = DownloadProgress(read, total.takeIf { it >= 0 })
+        }
+        // Written beside the loader first, so that a cancelled download leaves the installed one whole
+        val download = File(loaderFile.path + ".download")
+        download.parentFile!!.mkdirs()
+        HttpFetcher.copyStream(body as InputStream, FileOutputStream(download))
+        download.renameTo(loaderFile)
+        versionFile.writeText(release.tagName)
+        return ReadyState(false)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: CacheManager? = null
+
+        /** The manager of the application that [context] belongs to. */
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): CacheManager =
+            instance?.takeIf { it.context == context.applicationContext }
+                ?: CacheManager(context.applicationContext).also { instance = it }
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's focus invalidation queues (obfuscated name), called members only.
+// Stand-in for Compose UI's focus invalidation queues (obfuscated name): b/c the queued focus nodes and their
+// infos, d/e the queued layout nodes and their infos, f_2 a drain is scheduled.
 package A0;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -11,7 +12,12 @@ public class e_2 {
     public MutableVector d;
     public MutableVector e;
 
+    // Collects the attached focus targets of the chain from node on.
     public static void b(c0.o_2 node, i_2 info, HashSet<B0.c_2> invalidated) {
-        throw new UnsupportedOperationException("unfinished");
+        for (c0.o_2 current = node; current != null; current = current.child) {
+            if (current instanceof B0.c_2 && current.p) {
+                invalidated.add((B0.c_2) current);
+            }
+        }
     }
 }

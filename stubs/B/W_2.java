@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated library class called as a view-model provider and a draw context, called members only.
+// Stand-in for an obfuscated library class called as a view-model provider, a draw context and an applier (whose
+// current node, r, is d), called members only.
 package B;
 
 import android.graphics.Canvas;
@@ -9,6 +10,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class W_2 {
     public Object d;
+
+    public W_2(Object d) {
+        this.d = d;
+    }
 
     public W_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         throw new UnsupportedOperationException("unfinished");
@@ -23,7 +28,7 @@ public class W_2 {
     }
 
     public Object r() {
-        throw new UnsupportedOperationException("unfinished");
+        return d;
     }
 
     public void S(Size size) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's node invalidation helpers (obfuscated name), called members only.
+// Stand-in for Compose UI's node invalidation helpers (obfuscated name): p semantics, o measurement, n draw, each
+// marked on the node's layout node.
 package B0;
 
 public final class f {
@@ -6,14 +7,14 @@ public final class f {
     }
 
     public static void n(c0.o_2 node) {
-        throw new UnsupportedOperationException("unfinished");
+        node.layoutNode.y();
     }
 
     public static void o(c0.o_2 node) {
-        throw new UnsupportedOperationException("unfinished");
+        node.layoutNode.measurePending = true;
     }
 
     public static void p(c0.o_2 node) {
-        throw new UnsupportedOperationException("unfinished");
+        node.layoutNode.semanticsInvalidated = true;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's NodeCoordinator (obfuscated name), called members only.
+// Stand-in for Compose UI's NodeCoordinator (obfuscated name): q the next coordinator out, K0 invalidating the layer,
+// the measure result its layout gave and the constraints it was last measured with.
 package B0;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -8,16 +9,19 @@ public class h0_2 {
     public static final ReusableGraphicsLayerScope H = new ReusableGraphicsLayerScope();
 
     public h0_2 q;
+    public MeasureResult measureResult;
+    public long constraints;
+    public boolean layerInvalidated;
 
     public void K0() {
-        throw new UnsupportedOperationException("unfinished");
+        layerInvalidated = true;
     }
 
     public MeasureResult n0() {
-        throw new UnsupportedOperationException("unfinished");
+        return measureResult;
     }
 
     public void b(long constraints) {
-        throw new UnsupportedOperationException("unfinished");
+        this.constraints = constraints;
     }
 }

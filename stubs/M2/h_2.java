@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization's JSON reader (obfuscated name), called members only.
+// Stand-in for kotlinx-datetime's number-span parser operation (obfuscated name): b tells what it expects.
 package M2;
 
 public class h_2 {
+    public String expected;
+
     public String b() {
-        throw new UnsupportedOperationException("unfinished");
+        return expected;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.serialization JSON reader (obfuscated name), called members only.
+// Stand-in for kotlinx-datetime's plain-string parser operation (obfuscated name): a the string it expects.
 package M2;
 
 public class r_2 {

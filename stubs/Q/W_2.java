@@ -1,8 +1,10 @@
-// Stand-in for a Compose runtime class wrapping a scatter map (obfuscated name), called members only.
+// Stand-in for Compose runtime's multi-value map (obfuscated name), wrapping a scatter map.
 package Q;
 
 public class W_2 {
+    public final r.A_2 map;
+
     public W_2(r.A_2 map) {
-        throw new UnsupportedOperationException("unfinished");
+        this.map = map;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose runtime's Recomposer.State (obfuscated name), called members only.
+// Stand-in for Compose runtime's Recomposer.State (obfuscated name), in the order the states compare.
 package Q;
 
 public enum m0_2 {
-    ShuttingDown
+    ShutDown,
+    ShuttingDown,
+    Idle,
+    PendingWork
 }

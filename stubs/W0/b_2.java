@@ -1,8 +1,14 @@
-// Stand-in for an obfuscated Compose UI class, called members only.
+// Stand-in for Compose UI's Density (obfuscated name), joined to the real name: H converts dp to pixels.
 package W0;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
+    public final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+
     public Object H(int value) {
-        throw new UnsupportedOperationException("unfinished");
+        return value * density;
     }
 }

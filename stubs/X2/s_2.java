@@ -22,6 +22,6 @@ public final class s_2 {
     }
 
     public static float r(float value, float first, float second) {
-        throw new UnsupportedOperationException("unfinished");
+        return kotlin.ranges.RangesKt.coerceIn(value, first, second);
     }
 }

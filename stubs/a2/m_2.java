@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static Object V(Object first, Object second) {
-        throw new UnsupportedOperationException("unfinished");
+        return kotlin.collections.CollectionsKt.mutableListOf(first, second);
     }
 }

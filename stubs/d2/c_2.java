@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Continuation (obfuscated name).
+// Stand-in for Kotlin's Continuation (obfuscated name), joined to the real Continuation.
 package d2;
 
-public interface c_2 {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

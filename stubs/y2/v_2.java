@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name), type only.
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name), joined to the real CoroutineScope.
 package y2;
 
-public interface v_2 {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -8,7 +8,7 @@ public final class w_2 {
     }
 
     public static void b(Object job, CancellationException cause) {
-        throw new UnsupportedOperationException("unfinished");
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) job, cause);
     }
 
     public static void p(kotlinx.coroutines.CoroutineScope scope, Object context, m2.e_2 block, int mask) {

@@ -4,6 +4,7 @@ import Q.X_2;
 import data.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import logs.LogsViewModel;
 
 public final class RepositoryAction implements Function0<Unit> {
     public final Repository repository;
@@ -17,7 +18,15 @@ public final class RepositoryAction implements Function0<Unit> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Unit invoke() {
-        throw new UnsupportedOperationException("unfinished");
+        // Kind 0 is the crash buffer item, kind 1 delete logs; either closes the menu.
+        if (kind == 0) {
+            ((LogsViewModel) repository).toggleCrashBuffer();
+        } else {
+            ((LogsViewModel) repository).deleteLogs();
+        }
+        ((X_2<Boolean>) state).setValue(false);
+        return Unit.INSTANCE;
     }
 }

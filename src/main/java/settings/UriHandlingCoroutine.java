@@ -2,6 +2,11 @@ package settings;
 
 import android.content.Context;
 import android.net.Uri;
+import app.logs.LogEntry;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import logs.LogsViewModel;
 
 public final class UriHandlingCoroutine extends f2.j implements m2.e_2 {
@@ -28,6 +33,17 @@ public final class UriHandlingCoroutine extends f2.j implements m2.e_2 {
 
     @Override
     public final Object n(Object outcome) {
-        throw new UnsupportedOperationException("unfinished");
+        // One line per entry: time, process and thread, level, tag and message.
+        StringBuilder text = new StringBuilder();
+        for (LogEntry entry : viewModel.getEntries()) {
+            text.append(entry.timestamp).append(' ').append(entry.header.pid).append(' ').append(entry.header.tid).append(' ')
+                    .append(entry.level).append(' ').append(entry.tag).append(": ").append(entry.message.getValue()).append('\n');
+        }
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(text.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return Z1.y_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package app.files;
 
 import android.app.Application;
+import logs.LogsViewModel;
 
-public class LogFileSource {
+/** The logs view model as LambdaDispatcher kind 6's factory makes it. */
+public class LogFileSource extends LogsViewModel {
     public LogFileSource(Application application) {
-        throw new UnsupportedOperationException("unfinished");
     }
 }

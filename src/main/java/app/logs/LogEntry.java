@@ -2,6 +2,7 @@ package app.logs;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 import kotlinx.datetime.Instant;
 
 public final class LogEntry {
@@ -11,9 +12,8 @@ public final class LogEntry {
     public final LogLevel level;
     public final String tag;
     public final String text;
-    public final Lazy<String> message = LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("unfinished");
-    });
+    /** The text without the NUL that ends it in the record, nor a closing line break. */
+    public final Lazy<String> message;
 
     public LogEntry(LogHeader header, Instant timestamp, int bufferId, LogLevel level, String tag, String text) {
         this.header = header;
@@ -22,5 +22,6 @@ public final class LogEntry {
         this.level = level;
         this.tag = tag;
         this.text = text;
+        this.message = LazyKt.lazy(() -> StringsKt.trimEnd(text, '\0', '\n'));
     }
 }

@@ -1,11 +1,13 @@
 package app.logs
 
 import java.io.EOFException
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import l3.h_2
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +40,37 @@ class LogLineParserTest {
         assertEquals(listOf("Loader", "Net"), collected.map { it.tag })
         assertEquals(listOf(0, 10_061), collected.map { it.header.uid })
         assertEquals(1_700_000_000L, collected[1].timestamp.epochSeconds)
+    }
+
+    private fun parse(bytes: Buffer, minimum: LogLevel, collected: ArrayList<LogEntry>) =
+        LogLineParser(h_2(bytes), EntryLoader(minimum), collected)
+
+    @Test
+    fun mapsEachPriorityByteToItsLevel() {
+        val bytes = Buffer()
+        for (priority in 0..9) bytes.record(28, priority, "T", "p$priority")
+        val collected = ArrayList<LogEntry>()
+
+        assertThrows(EOFException::class.java) { runBlocking { parse(bytes, LogLevel.DEFAULT, collected).parse() } }
+
+        with(LogLevel.entries) {
+            assertEquals(listOf(last()) + dropLast(1) + last(), collected.map { it.level })
+        }
+    }
+
+    @Test
+    fun anUnknownHeaderSizeFailsAndAShortPayloadEndsTheStream() {
+        val unknown = Buffer().record(24, 4, "A", "kept").record(32, 4, "B", "dropped")
+        val beforeUnknown = ArrayList<LogEntry>()
+        val error = assertThrows(IOException::class.java) { runBlocking { parse(unknown, LogLevel.DEFAULT, beforeUnknown).parse() } }
+        assertEquals("LogLine::fromInputStream: unknown format for (headerSize = 32)", error.message)
+        assertEquals(listOf("kept"), beforeUnknown.map { it.text })
+
+        val whole = Buffer().record(28, 4, "B", "cut off")
+        val short = Buffer().record(28, 4, "A", "kept").apply { write(whole, whole.size - 3) }
+        val beforeShort = ArrayList<LogEntry>()
+        assertThrows(EOFException::class.java) { runBlocking { parse(short, LogLevel.DEFAULT, beforeShort).parse() } }
+        assertEquals(listOf("kept"), beforeShort.map { it.text })
+        assertTrue(short.exhausted())
     }
 }

@@ -1,0 +1,56 @@
+package app.logs
+
+import androidx.lifecycle.ViewModel
+import java.io.EOFException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import l3.h_2
+import logcat.Logcat
+import okio.Buffer
+
+/**
+ * The logs screen's view model (also named logs.LogsViewModel, app.live.LogSource and app.files.LogFileSource):
+ * reads the device log into [entries], leaving out entries below [minimumLevel]; [checked] reads the crash buffer
+ * instead of the main one.
+ */
+open class EntryLoader(var minimumLevel: LogLevel) : ViewModel() {
+    val entries: MutableList<LogEntry> = ArrayList()
+    val loading = MutableStateFlow(false)
+    var current: Job? = null
+    @JvmField var checked = false
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    suspend fun readEntries(): List<LogEntry> {
+        val collected = ArrayList<LogEntry>()
+        try {
+            LogLineParser(h_2(Buffer().readFrom(Logcat.dump(checked))), this, collected).parse()
+        } catch (_: EOFException) {
+        }
+        return collected
+    }
+
+    fun loadEntries() {
+        current?.cancel()
+        entries.clear()
+        loading.value = true
+        current = scope.launch { EntryLoadContinuation(this@EntryLoader).run() }
+    }
+
+    fun toggleCrashBuffer() {
+        checked = !checked
+        loadEntries()
+    }
+
+    fun chooseLevel(level: LogLevel) {
+        minimumLevel = level
+        loadEntries()
+    }
+
+    fun deleteLogs() {
+        Logcat.clear()
+        loadEntries()
+    }
+}

@@ -53,9 +53,8 @@ class LogLineParserTest {
 
         assertThrows(EOFException::class.java) { runBlocking { parse(bytes, LogLevel.DEFAULT, collected).parse() } }
 
-        with(LogLevel.entries) {
-            assertEquals(listOf(last()) + dropLast(1) + last(), collected.map { it.level })
-        }
+        // 1 to 8 name the levels in order; 0 and 9 are unknown.
+        assertEquals(listOf(LogLevel.UNKNOWN) + LogLevel.entries.dropLast(1) + LogLevel.UNKNOWN, collected.map { it.level })
     }
 
     @Test

@@ -9,17 +9,30 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class W_2 {
     public Object d;
+    private ViewModelStore store;
+    private ViewModelProvider.Factory factory;
+    private CreationExtras defaultCreationExtras;
+    private Canvas canvas;
+    private Size size;
 
     public W_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
-        throw new UnsupportedOperationException("unfinished");
+        this.store = store;
+        this.factory = factory;
+        this.defaultCreationExtras = defaultCreationExtras;
+    }
+
+    /** A draw context: the canvas drawn on and the size of the drawing area. */
+    public W_2(Canvas canvas, Size size) {
+        this.canvas = canvas;
+        this.size = size;
     }
 
     public Size C() {
-        throw new UnsupportedOperationException("unfinished");
+        return size;
     }
 
     public Canvas p() {
-        throw new UnsupportedOperationException("unfinished");
+        return canvas;
     }
 
     public Object r() {
@@ -27,6 +40,6 @@ public class W_2 {
     }
 
     public void S(Size size) {
-        throw new UnsupportedOperationException("unfinished");
+        this.size = size;
     }
 }

@@ -5,7 +5,8 @@ public final class K {
     private K() {
     }
 
+    /** Whether a packed range (start in the high 32 bits, end in the low) is collapsed, start equal to end. */
     public static boolean b(long range) {
-        throw new UnsupportedOperationException("unfinished");
+        return (int) (range >> 32) == (int) range;
     }
 }

@@ -2,13 +2,18 @@
 package a;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static P2.f A(String serialName, P2.i_2 kind, P2.e_2[] typeParameters, Function1<?, ?> builderAction) {
-        throw new UnsupportedOperationException("unfinished");
+    /** buildSerialDescriptor, handing on to the library. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static P2.f A(String serialName, SerialKind kind, P2.e_2[] typeParameters, Function1<?, ?> builderAction) {
+        return new P2.f(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (Function1) builderAction), typeParameters);
     }
 
     public static void f(int changed, Q.p_2 composer) {

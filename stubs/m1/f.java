@@ -3,7 +3,7 @@ package m1;
 
 public final class f {
     private final int kind;
-    private final Object target;
+    public final Object target;
 
     public f(android.view.ContentInfo contentInfo) {
         this.kind = 0;

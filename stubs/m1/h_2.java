@@ -2,7 +2,9 @@
 package m1;
 
 public class h_2 {
+    public final f compat;
+
     public h_2(f compat) {
-        throw new UnsupportedOperationException("unfinished");
+        this.compat = compat;
     }
 }

@@ -23,7 +23,8 @@ public final class j {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** The iterator over an array. */
     public static Object g(Object[] values) {
-        throw new UnsupportedOperationException("unfinished");
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(values);
     }
 }

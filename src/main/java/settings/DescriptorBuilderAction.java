@@ -1,5 +1,11 @@
 package settings;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+/**
+ * Builder block of an object serializer's descriptor: the descriptor carries the serializer's
+ * annotations.
+ */
 public final class DescriptorBuilderAction implements m2.c_2 {
     public final int kind;
     public final R2.M_2 serializer;
@@ -11,6 +17,7 @@ public final class DescriptorBuilderAction implements m2.c_2 {
 
     @Override
     public final Object k(Object builder) {
-        throw new UnsupportedOperationException("unfinished");
+        ((ClassSerialDescriptorBuilder) builder).setAnnotations(serializer.annotations);
+        return kotlin.Unit.INSTANCE;
     }
 }

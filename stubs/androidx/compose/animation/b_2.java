@@ -1,4 +1,5 @@
-// Stand-in for a Compose animation helper class (obfuscated name), called members only.
+// Stand-in for a Compose animation helper class (obfuscated name), called members only. The stand-in draws no frames,
+// so an animation modifier leaves the modifier as it is.
 package androidx.compose.animation;
 
 public final class b_2 {
@@ -6,6 +7,6 @@ public final class b_2 {
     }
 
     public static Object a(c0.p_2 modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        return modifier;
     }
 }

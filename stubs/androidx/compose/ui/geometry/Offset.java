@@ -2,11 +2,19 @@
 package androidx.compose.ui.geometry;
 
 public final class Offset {
+    private final float x;
+    private final float y;
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
     public float getX() {
-        throw new UnsupportedOperationException("unfinished");
+        return x;
     }
 
     public float getY() {
-        throw new UnsupportedOperationException("unfinished");
+        return y;
     }
 }

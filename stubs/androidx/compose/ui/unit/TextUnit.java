@@ -2,11 +2,19 @@
 package androidx.compose.ui.unit;
 
 public final class TextUnit {
+    private final float value;
+    private final TextUnitType type;
+
+    public TextUnit(float value, TextUnitType type) {
+        this.value = value;
+        this.type = type;
+    }
+
     public TextUnitType getType() {
-        throw new UnsupportedOperationException("unfinished");
+        return type;
     }
 
     public float getValue() {
-        throw new UnsupportedOperationException("unfinished");
+        return value;
     }
 }

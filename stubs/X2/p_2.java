@@ -1,11 +1,11 @@
-// Stand-in for a library helper (obfuscated name), called members only.
+// Stand-in for Okio's buffer(Source) (obfuscated name), handing on to okio.
 package X2;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static Object l(Object block) {
-        throw new UnsupportedOperationException("unfinished");
+    public static l3.j l(Object source) {
+        return l3.j.of(okio.Okio.buffer((okio.Source) source));
     }
 }

@@ -1,11 +1,32 @@
 package preferences;
 
-public final class PreferenceReader {
-    public final l3.j data;
-    public final PreferenceStore store;
+import app.net.poll.ProgressResponseBody;
 
-    public PreferenceReader(l3.j data, PreferenceStore store) {
-        this.data = data;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+
+/**
+ * The wrapped body's source, reporting the bytes read so far and the content length after each
+ * read.
+ */
+public final class PreferenceReader extends ForwardingSource {
+    public final ProgressResponseBody store;
+    private long bytesRead;
+
+    public PreferenceReader(l3.j data, ProgressResponseBody store) {
+        super(data);
         this.store = store;
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        long count = super.read(sink, byteCount);
+        if (count != -1) {
+            bytesRead += count;
+            store.progressCallback.j(bytesRead, store.a());
+        }
+        return count;
     }
 }

@@ -4,12 +4,12 @@ import com.geode.launcher.utils.GeodeUtils;
 
 import java.io.File;
 
+import app.net.poll.ProgressResponseBody;
 import kotlin.jvm.functions.Function0;
 
 import launch.LaunchProgress;
 import launch.LaunchUiState;
 import preferences.PreferenceReader;
-import preferences.PreferenceStore;
 import settings.DescriptorBuilderAction;
 import updater.DownloadProgress;
 import updater.UpdateStatus;
@@ -58,8 +58,8 @@ public final class ValueProvider implements Function0 {
             case 4:
                 return GeodeUtils.fromFile((File) this.value);
             case 5: {
-                PreferenceStore store = (PreferenceStore) this.value;
-                l3.j data = store.source.d();
+                ProgressResponseBody store = (ProgressResponseBody) this.value;
+                l3.j data = store.responseBody.d();
                 return X2.p_2.l(new PreferenceReader(data, store));
             }
             case 6:

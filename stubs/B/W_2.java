@@ -9,17 +9,26 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class W_2 {
     public Object d;
+    private Canvas canvas;
+    private Size size;
+
+    // As a draw context: the canvas, the drawing size, and in d the transform that works on both.
+    public W_2(Canvas canvas, Size size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.d = new app.updater.ReleaseApiClient(this);
+    }
 
     public W_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         throw new UnsupportedOperationException("unfinished");
     }
 
     public Size C() {
-        throw new UnsupportedOperationException("unfinished");
+        return size;
     }
 
     public Canvas p() {
-        throw new UnsupportedOperationException("unfinished");
+        return canvas;
     }
 
     public Object r() {
@@ -27,6 +36,6 @@ public class W_2 {
     }
 
     public void S(Size size) {
-        throw new UnsupportedOperationException("unfinished");
+        this.size = size;
     }
 }

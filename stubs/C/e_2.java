@@ -17,13 +17,14 @@ public final class e_2 implements LocaleProvider {
         throw new UnsupportedOperationException("unfinished");
     }
 
+    // Before API 24 the platform has one default locale.
     @Override
     public LocaleList getLocaleList() {
-        throw new UnsupportedOperationException("unfinished");
+        return new LocaleList(java.util.Collections.singletonList(new locale.LocaleKey(Locale.getDefault())));
     }
 
     @Override
     public Locale forLanguageTag(String languageTag) {
-        throw new UnsupportedOperationException("unfinished");
+        return Locale.forLanguageTag(languageTag);
     }
 }

@@ -4,7 +4,7 @@ package autofill;
 import android.view.autofill.AutofillId;
 
 public class AutofillIdHolder {
-    private final AutofillId id;
+    public final AutofillId id;
 
     public AutofillIdHolder(AutofillId id) {
         this.id = id;

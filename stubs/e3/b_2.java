@@ -13,8 +13,15 @@ public final class b_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
-    public static void o(B0.J_2 drawScope, j0.g_2 image, long srcOffset, long dstSize, float alpha,
+    // drawImage: the image's part from (0, 0) of size srcSize, drawn at (0, 0) scaled to dstSize (both packed
+    // integer sizes). The defaulted arguments (mask) are the fill style and source-over blending that a Paint has.
+    public static void o(B0.J_2 drawScope, j0.g_2 image, long srcSize, long dstSize, float alpha,
             j0.m_2 colorFilter, int filterQuality, int mask) {
-        throw new UnsupportedOperationException("unfinished");
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha(Math.round(alpha * 255));
+        paint.setColorFilter(colorFilter != null ? colorFilter.a : null);
+        paint.setFilterBitmap(filterQuality != 0);
+        drawScope.d.e.p().drawBitmap(image.a, new android.graphics.Rect(0, 0, (int) (srcSize >> 32), (int) srcSize),
+                new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize), paint);
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class ColorOps {
     public static Shape RECTANGLE_SHAPE;
 
+    // An sRGB colour keeps its ARGB value in the high 32 bits.
     public static int toArgb(long color) {
-        throw new UnsupportedOperationException("unfinished");
+        return (int) (color >>> 32);
     }
 }

@@ -11,7 +11,8 @@ public final class TextHelpers {
         throw new UnsupportedOperationException("unfinished");
     }
 
+    // Space separators, tab, line feed, form feed and carriage return.
     public static boolean isUnicodeWhitespace(char character) {
-        throw new UnsupportedOperationException("unfinished");
+        return Character.getType(character) == Character.SPACE_SEPARATOR || "\t\n\f\r".indexOf(character) >= 0;
     }
 }

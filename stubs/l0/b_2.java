@@ -1,11 +1,16 @@
-// Stand-in for Compose UI's CanvasDrawScope (obfuscated name), called members only.
+// Stand-in for Compose UI's CanvasDrawScope (obfuscated name): draws on an android Canvas through its draw context.
 package l0;
 
-public class b_2 {
-    public DrawContext e;
+import android.graphics.Canvas;
 
-    /** The scope's draw context; d is its transform. */
-    public static class DrawContext {
-        public Object d;
+import androidx.compose.ui.geometry.Size;
+
+public class b_2 {
+    public final B.W_2 e;
+    public final W0.k_2 layoutDirection;
+
+    public b_2(Canvas canvas, Size size, W0.k_2 layoutDirection) {
+        this.e = new B.W_2(canvas, size);
+        this.layoutDirection = layoutDirection;
     }
 }

@@ -6,8 +6,8 @@ import ranges.IndexRange;
 import tokens.ElementType;
 
 public class ParsedNode {
-    private final IndexRange range;
-    private final ElementType type;
+    public final IndexRange range;
+    public final ElementType type;
 
     public ParsedNode(IndexRange range, ElementType type) {
         this.range = range;

@@ -1,22 +1,55 @@
 // Stand-in for Markdown parser and Compose text helpers (renamed layer), called members only.
 package misc;
 
+import java.util.Collections;
+
 import kotlin.math.MathKt;
 
+import mdparser.ParsedNode;
 import mdparser.ParsingResult;
 import mdparser.TokensIterator;
 
+import ranges.IndexRange;
+
 import text.TextStyle;
+
+import tokens.MarkdownTokens;
 
 import unit.LayoutDirection;
 
 public final class Helpers {
+    // "[" text "]" with balanced brackets inside; the tokens between the brackets are glued for inline parsing.
     public static ParsingResult parseLinkText(TokensIterator iterator) {
-        throw new UnsupportedOperationException("unfinished");
+        if (iterator.type() != MarkdownTokens.LBRACKET) {
+            return null;
+        }
+        int depth = 0;
+        for (TokensIterator end = iterator; end.type() != null; end = end.advance()) {
+            if (end.type() == MarkdownTokens.LBRACKET) {
+                depth++;
+            } else if (end.type() == MarkdownTokens.RBRACKET && --depth == 0) {
+                return new ParsingResult(end, Collections.singletonList(new ParsedNode(new IndexRange(iterator.index, end.index + 1, 1),
+                        MarkdownTokens.LINK_TEXT)), Collections.singletonList(new IndexRange(iterator.index + 1, end.index, 1)));
+            }
+        }
+        return null;
     }
 
+    // "[" label "]": no bracket inside, and something other than white space.
     public static ParsingResult parseLinkLabel(TokensIterator iterator) {
-        throw new UnsupportedOperationException("unfinished");
+        if (iterator.type() != MarkdownTokens.LBRACKET) {
+            return null;
+        }
+        boolean hasText = false;
+        TokensIterator end = iterator.advance();
+        for (; end.type() != MarkdownTokens.RBRACKET; end = end.advance()) {
+            if (end.type() == null || end.type() == MarkdownTokens.LBRACKET) {
+                return null;
+            }
+            hasText |= end.type() != MarkdownTokens.WHITE_SPACE;
+        }
+        return hasText ? new ParsingResult(end, Collections.singletonList(new ParsedNode(new IndexRange(iterator.index, end.index + 1, 1),
+                MarkdownTokens.LINK_LABEL)), Collections.emptyList()) : null;
     }
 
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {

@@ -1,5 +1,5 @@
-// Stand-in for the markdown library's element type (obfuscated name), used as a type only.
+// Stand-in for the markdown library's element type (obfuscated name): the same type as tokens.ElementType, which implements it.
 package n3;
 
-public class a_2 {
+public interface a_2 {
 }

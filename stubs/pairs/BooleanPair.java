@@ -2,8 +2,8 @@
 package pairs;
 
 public class BooleanPair {
-    private final Boolean first;
-    private final Boolean second;
+    public final Boolean first;
+    public final Boolean second;
 
     public BooleanPair(Boolean first, Boolean second) {
         this.first = first;

@@ -4,9 +4,9 @@ package ranges;
 public class IndexRange {
     public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
 
-    private final int first;
-    private final int last;
-    private final int step;
+    public final int first;
+    public final int last;
+    public final int step;
 
     public IndexRange(int first, int last, int step) {
         this.first = first;

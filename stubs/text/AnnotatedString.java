@@ -3,4 +3,8 @@ package text;
 
 public class AnnotatedString {
     public String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
 }

@@ -3,4 +3,8 @@ package text;
 
 public class LayoutInput {
     public AnnotatedString annotatedText;
+
+    public LayoutInput(AnnotatedString annotatedText) {
+        this.annotatedText = annotatedText;
+    }
 }

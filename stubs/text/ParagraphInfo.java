@@ -2,10 +2,19 @@
 package text;
 
 public class ParagraphInfo {
-    public int startIndex;
-    public int endIndex;
-    public int startLineIndex;
-    public int endLineIndex;
-    public float top;
-    public float bottom;
+    public final int startIndex;
+    public final int endIndex;
+    public final int startLineIndex;
+    public final int endLineIndex;
+    public final float top;
+    public final float bottom;
+
+    public ParagraphInfo(int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLineIndex = startLineIndex;
+        this.endLineIndex = endLineIndex;
+        this.top = top;
+        this.bottom = bottom;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutResult (renamed layer), called members only.
+// Stand-in for Compose UI's TextLayoutResult (renamed layer), called members only; the layout is the multi-paragraph's.
 package text;
 
 import style.ResolvedTextDirection;
@@ -7,23 +7,28 @@ public class TextLayoutResult {
     public LayoutInput layoutInput;
     public MultiParagraph multiParagraph;
 
+    public TextLayoutResult(LayoutInput layoutInput, MultiParagraph multiParagraph) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+    }
+
     public int getLineForOffset(int offset) {
-        throw new UnsupportedOperationException("unfinished");
+        return multiParagraph.getLineForOffset(offset);
     }
 
     public int getLineStart(int lineIndex) {
-        throw new UnsupportedOperationException("unfinished");
+        return multiParagraph.getLineStart(lineIndex);
     }
 
     public int getLineEnd(int lineIndex, boolean visibleEnd) {
-        throw new UnsupportedOperationException("unfinished");
+        return multiParagraph.getLineEnd(lineIndex, visibleEnd);
     }
 
     public ResolvedTextDirection getBidiRunDirection(int offset) {
-        throw new UnsupportedOperationException("unfinished");
+        return multiParagraph.getBidiRunDirection(offset);
     }
 
     public ResolvedTextDirection getParagraphDirection(int offset) {
-        throw new UnsupportedOperationException("unfinished");
+        return multiParagraph.getParagraphDirection(offset);
     }
 }

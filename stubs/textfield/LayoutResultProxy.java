@@ -5,4 +5,8 @@ import text.TextLayoutResult;
 
 public class LayoutResultProxy {
     public TextLayoutResult layoutResult;
+
+    public LayoutResultProxy(TextLayoutResult layoutResult) {
+        this.layoutResult = layoutResult;
+    }
 }

@@ -4,11 +4,14 @@ package textfield;
 import coordinates.LayoutCoordinates;
 
 public class TextFieldState {
+    public LayoutResultProxy layoutResult;
+    public LayoutCoordinates coordinates;
+
     public LayoutResultProxy getLayoutResult() {
-        throw new UnsupportedOperationException("unfinished");
+        return layoutResult;
     }
 
     public LayoutCoordinates getCoordinates() {
-        throw new UnsupportedOperationException("unfinished");
+        return coordinates;
     }
 }

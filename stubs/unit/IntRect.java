@@ -2,10 +2,10 @@
 package unit;
 
 public class IntRect {
-    private final int left;
-    private final int top;
-    private final int right;
-    private final int bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public IntRect(int left, int top, int right, int bottom) {
         this.left = left;

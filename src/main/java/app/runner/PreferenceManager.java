@@ -7,6 +7,7 @@ import coroutines.ObservableFlow;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import locale.LocaleKey;
 import locale.LocaleList;
 import locale.LocaleProvider;
 
@@ -39,7 +40,12 @@ public final class PreferenceManager implements LocaleProvider {
 
     @Override
     public LocaleList getLocaleList() {
-        throw new UnsupportedOperationException("unfinished");
+        android.os.LocaleList platformList = android.os.LocaleList.getDefault();
+        ArrayList<LocaleKey> locales = new ArrayList<>(platformList.size());
+        for (int index = 0; index < platformList.size(); index++) {
+            locales.add(new LocaleKey(platformList.get(index)));
+        }
+        return new LocaleList(locales);
     }
 
     @Override

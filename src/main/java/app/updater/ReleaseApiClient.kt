@@ -79,7 +79,7 @@ import kotlin.coroutines.resumeWithException
  */
 class ReleaseApiClient(
     @JvmField var target: Any?,
-): Flow<Any?>, D1.e_2, Shape, M2.a_2, m1.c_2 {
+): Flow<Any?>, D1.e_2, Shape, M2.a_2, m1.c_2, A.x_2 {
     constructor(kind: Int) : this(targetFor(kind))
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory?, defaultCreationExtras: CreationExtras) : this(
         W_2(store, factory, defaultCreationExtras)
@@ -488,6 +488,8 @@ class ReleaseApiClient(
             }
         }
     }
+
+    override fun x(left: Float, top: Float, right: Float, bottom: Float) = inset(left, top, right, bottom)
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = target as W_2

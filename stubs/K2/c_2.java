@@ -19,7 +19,7 @@ public class c_2 extends shared.PathBuilder {
     }
 
     public void k(float x) {
-        throw new UnsupportedOperationException("unfinished");
+        horizontalLineTo(x);
     }
 
     public void l(float dx) {

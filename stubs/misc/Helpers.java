@@ -52,8 +52,9 @@ public final class Helpers {
                 MarkdownTokens.LINK_LABEL)), Collections.emptyList()) : null;
     }
 
+    // The stand-in TextStyle holds no attributes, so there is no default to fill in and no direction to resolve.
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
-        throw new UnsupportedOperationException("unfinished");
+        return style;
     }
 
     public static int roundToInt(float value) {

@@ -1,10 +1,8 @@
 // Stand-in for Compose UI's PathNode.VerticalTo (obfuscated name), called members only.
 package p0;
 
-public final class A_2 {
-    private final float y;
-
+public final class A_2 extends vector.PathNode {
     public A_2(float y) {
-        this.y = y;
+        super('V', y);
     }
 }

@@ -15,6 +15,6 @@ public class e_2 extends vector.ImageVectorBuilder {
     }
 
     public f b() {
-        throw new UnsupportedOperationException("unfinished");
+        return new f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

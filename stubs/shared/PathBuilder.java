@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's vector PathBuilder (renamed layer), called members only.
+// Stand-in for Compose UI's vector PathBuilder (renamed layer), called members only: each call adds its node.
 package shared;
 
 import java.util.ArrayList;
+
+import vector.PathNode;
 
 public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
@@ -9,39 +11,48 @@ public class PathBuilder {
     public PathBuilder(int defaults) {
     }
 
+    private PathBuilder add(char command, float... arguments) {
+        nodes.add(new PathNode(command, arguments));
+        return this;
+    }
+
     public PathBuilder close() {
-        throw new UnsupportedOperationException("unfinished");
+        return add('Z');
     }
 
     public PathBuilder moveTo(float x, float y) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('M', x, y);
     }
 
     public PathBuilder lineTo(float x, float y) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('L', x, y);
     }
 
     public PathBuilder lineToRelative(float dx, float dy) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add('H', x);
     }
 
     public PathBuilder horizontalLineToRelative(float dx) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('h', dx);
     }
 
     public PathBuilder verticalLineToRelative(float dy) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('v', dy);
     }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('C', x1, y1, x2, y2, x3, y3);
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        throw new UnsupportedOperationException("unfinished");
+        return add('s', dx1, dy1, dx2, dy2);
     }
 }

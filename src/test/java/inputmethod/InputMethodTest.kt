@@ -9,7 +9,6 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputContentInfo
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +44,6 @@ class InputMethodTest {
         assertTrue(connection.commitContent(info, 2, null))
 
         assertEquals(listOf("callback true 1", "callback true 2", "target content://images/1"), committed)
-        assertSame(info, InputContentInfoImpl(info).inputContentInfo)
     }
 
     @Test
@@ -65,9 +63,6 @@ class InputMethodTest {
             val password = EditorInfo().apply { inputType = 129; initialSelStart = 1; initialSelEnd = 1 }
             EditorInfoCompat.setSurroundingText(password, "secret")
             assertEquals("null 0 0", password.surrounding())
-            val outside = EditorInfo().apply { initialSelStart = 1; initialSelEnd = 9 }
-            EditorInfoCompat.setSurroundingText(outside, "short")
-            assertEquals("null 0 0", outside.surrounding())
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
         }

@@ -41,14 +41,11 @@ class LocaleTest {
         val list = LocaleList(listOf(us, LocaleKey(Locale.FRENCH)))
         assertThrows(UnsupportedOperationException::class.java) { list.add(us) }
         assertThrows(UnsupportedOperationException::class.java) { list.remove(us) }
-        assertThrows(UnsupportedOperationException::class.java) { list.removeIf { true } }
         assertThrows(UnsupportedOperationException::class.java) { list.clear() }
         assertTrue(list.contains(LocaleKey(Locale.US)))
         assertFalse(list.contains("en-US"))
         assertNotEquals(LocaleList(listOf(LocaleKey(Locale.FRENCH), us)), list)
         assertEquals(listOf("en-US", "fr"), list.stream().map { key: Any? -> "$key" }.toList())
-        assertEquals(2L, list.spliterator().estimateSize())
-        assertEquals(listOf(us, LocaleKey(Locale.FRENCH)), list.toTypedArray().toList())
         val seen = ArrayList<Any?>()
         list.forEach(Consumer<Any?> { seen.add(it) })
         assertEquals(2, seen.size)

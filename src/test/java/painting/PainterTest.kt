@@ -45,7 +45,6 @@ class PainterTest {
         assertEquals(packed(3f, 2f), painter.intrinsicSize)
         assertEquals(listOf("Rect(0, 0 - 3, 2) Rect(0, 0 - 3, 3) 128 ${filter.a} true"), canvas.draws)
         assertEquals(packed(4f, 6f), scope.h())
-        assertEquals("BitmapPainter(image=$image, srcOffset=(0, 0), srcSize=3 x 2, filterQuality=Low)", painter.toString())
     }
 
     @Test

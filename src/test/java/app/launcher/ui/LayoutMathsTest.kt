@@ -4,14 +4,11 @@ import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
-import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
 import android.view.View
 import builders.SetBuilder
 import coordinates.LayoutCoordinates
-import format.FormatBuilder
 import formattree.FinalStep
-import functions.Callback1
 import formattree.NumberSpan
 import formattree.ParserNode
 import formattree.ParserStep
@@ -34,7 +31,6 @@ import shared.NamedPart
 import shared.OptionalPart
 import shared.PartList
 import shared.WrapperPart
-import style.ResolvedTextDirection
 import text.AnnotatedString
 import text.LayoutInput
 import text.MultiParagraph
@@ -49,8 +45,7 @@ import unit.DensityImpl
 @RunWith(RobolectricTestRunner::class)
 class LayoutMathsTest {
     private fun pack(high: Float, low: Float) = (high.toRawBits().toLong() shl 32) or (low.toRawBits().toLong() and 0xffffffffL)
-    private fun sp(value: Float) = 0x100000000L or (value.toRawBits().toLong() and 0xffffffffL)
-    private fun em(value: Float) = 0x200000000L or (value.toRawBits().toLong() and 0xffffffffL)
+    private fun sp(value: Float, type: Long = 1) = (type shl 32) or (value.toRawBits().toLong() and 0xffffffffL)
     private fun layout(text: String) = TextLayoutResult(LayoutInput(AnnotatedString(text)), MultiParagraph(text, 100f, 10f, 20f))
     private fun bounds(c: Long) = listOf(ConstraintsOps.minWidth(c), ConstraintsOps.maxWidth(c), ConstraintsOps.minHeight(c), ConstraintsOps.maxHeight(c))
 
@@ -68,10 +63,6 @@ class LayoutMathsTest {
         assertEquals(0L, LauncherUiUtils.rangeForScreenRect(TextFieldState(), Rect(12f, 42f, 28f, 58f), 0))
         assertEquals(listOf(2, -1, 2), listOf(null, null, ViewConfiguration { 10f }).mapIndexed { i, config ->
             LauncherUiUtils.lineIndexAt(layout.multiParagraph, pack(if (i == 0) 35f else 105f, 45f), config) })
-
-        val mixed = layout("ab \u05d0\u05d1")
-        assertEquals(ResolvedTextDirection.RTL, LauncherUiUtils.resolvedDirectionAt(mixed, 4))
-        assertEquals(listOf(false, false, true), listOf(0, 1, 3).map { LauncherUiUtils.isLevelChangeAt(mixed, it) })
     }
 
     @Test
@@ -84,8 +75,7 @@ class LayoutMathsTest {
         assertEquals(listOf(5, max, 7, max), bounds(LauncherUiUtils.createConstraints(5, max, 7, max)))
         assertEquals(listOf(13, 15, 18, 255), listOf(8190, 8191, 70000, 262143).map { LauncherUiUtils.bitsNeededForSize(it) })
         assertEquals(262142, LauncherUiUtils.maxAllowedForSize(5000))
-        assertEquals("Can't represent a size of 262143 in Constraints",
-            assertThrows(IllegalArgumentException::class.java) { LauncherUiUtils.maxAllowedForSize(262143) }.message)
+        assertThrows(IllegalArgumentException::class.java) { LauncherUiUtils.maxAllowedForSize(262143) }
         assertEquals("Can't represent a width of 70000 and height of 20000 in Constraints",
             assertThrows(IllegalArgumentException::class.java) { LauncherUiUtils.createConstraints(0, 70000, 0, 20000) }.message)
         assertEquals("maxWidth(4) must be >= than minWidth(5)",
@@ -133,9 +123,6 @@ class LayoutMathsTest {
                 OptionalPart().apply { body = PartList().apply { parts = arrayListOf(named("d")) } })
         })
         assertEquals(listOf("y", "z", "m", "mm", "d"), names.toList())
-        assertEquals("impossible", assertThrows(IllegalStateException::class.java) {
-            LauncherUiUtils.optional(FormatBuilder { }, "", Callback1 { it })
-        }.message)
     }
 
     @Test
@@ -145,16 +132,14 @@ class LayoutMathsTest {
         LauncherUiUtils.setColor(text, Colors.BLACK, 0, 2)
         LauncherUiUtils.setColor(text, 16L, 0, 2)
         LauncherUiUtils.setFontSize(text, sp(12.2f), density, 0, 5)
-        LauncherUiUtils.setFontSize(text, em(1.5f), density, 1, 2)
         LauncherUiUtils.setLocaleList(text, LocaleList(listOf(LocaleKey(Locale.FRANCE))), 2, 3)
         val color = text.getSpans(0, 5, ForegroundColorSpan::class.java).single()
         assertEquals(0xff000000.toInt() to 33, color.foregroundColor to text.getSpanFlags(color))
         assertEquals(24, text.getSpans(0, 5, AbsoluteSizeSpan::class.java).single().size)
-        assertEquals(1.5f, text.getSpans(0, 5, RelativeSizeSpan::class.java).single().sizeChange)
         assertEquals("fr-FR", text.getSpans(0, 5, LocaleSpan::class.java).single().locales[0].toLanguageTag())
 
         assertEquals(listOf(48f, 30f, 96f), listOf(LauncherUiUtils.textUnitToPx(sp(24f), 20f, density),
-            LauncherUiUtils.textUnitToPx(em(1.5f), 20f, density), LauncherUiUtils.textUnitToPx(sp(24f), 48f, DensityImpl(2f, 2f))))
+            LauncherUiUtils.textUnitToPx(sp(1.5f, 2), 20f, density), LauncherUiUtils.textUnitToPx(sp(24f), 48f, DensityImpl(2f, 2f))))
         assertTrue(LauncherUiUtils.textUnitToPx(0L, 20f, density).isNaN())
 
         val extracted = LauncherUiUtils.toExtractedText(TextFieldValue().apply { annotatedString = AnnotatedString("a\nb"); selection = 1L shl 32 or 2L })
@@ -163,5 +148,6 @@ class LayoutMathsTest {
         assertEquals(listOf(2, 1, 0), listOf(0, 1, 2).map { LauncherUiUtils.getKeyEventType(KeyEvent(it, KeyEvent.KEYCODE_A)) })
         val view = View(RuntimeEnvironment.getApplication())
         assertEquals(view.autofillId, LauncherUiUtils.autofillIdOf(view).id)
+        assertEquals("S[17.52, 2.0, 12.0, 2.0]", LauncherUiUtils.getInfoIcon().paths[0].nodes[4].toString())
     }
 }

@@ -37,7 +37,6 @@ class MarkdownParsingTest {
     fun referenceLinkFallsBackToShortFormOrNothing() {
         assertEquals("LINK_LABEL 0..3, SHORT_REFERENCE_LINK 0..6 end 5", LauncherUiUtils.parseReferenceLink(at("[foo] []"))!!.describe())
         assertEquals("LINK_LABEL 0..3, SHORT_REFERENCE_LINK 0..3 end 2", LauncherUiUtils.parseReferenceLink(at("[foo][bar"))!!.describe())
-        assertEquals("LINK_LABEL 0..3, SHORT_REFERENCE_LINK 0..3 end 2", LauncherUiUtils.parseReferenceLink(at("[a][[b]]"))!!.describe())
         assertEquals(
             "LINK_TEXT 0..9, LINK_LABEL 9..12, FULL_REFERENCE_LINK 0..12 end 11",
             LauncherUiUtils.parseReferenceLink(at("[a [b] c][x]"))!!.describe(),

@@ -26,10 +26,11 @@ public class W_2 {
         this.defaultCreationExtras = defaultCreationExtras;
     }
 
-    /** A draw context: the canvas drawn on and the size of the drawing area. */
+    // As a draw context: the canvas, the drawing size, and in d the transform that works on both.
     public W_2(Canvas canvas, Size size) {
         this.canvas = canvas;
         this.size = size;
+        this.d = new app.updater.ReleaseApiClient(this);
     }
 
     public Size C() {

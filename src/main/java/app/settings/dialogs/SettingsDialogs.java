@@ -16,8 +16,8 @@ import app.net.poll.SettingState;
 import app.runner.PreferenceManager;
 import app.settings.ui.ContentLambda;
 import app.ui.actions.ContextLambda;
-import app.ui.actions.DismissHolder;
-import app.ui.actions.MapLambda;
+import app.settings.ui.ActionDispatch;
+import app.settings.ui.ContentLambda2;
 import app.ui.actions.SliderDialogText;
 import app.ui.actions.StateSetterLambda;
 import app.ui.common.CallbackLambda;
@@ -192,9 +192,9 @@ public abstract class SettingsDialogs {
             }
             Action0 dismissAction = (Action0) rememberedDismiss;
             composer.end(false);
-            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-2035170931, new IntegerDialogConfirmButton(parsed, maxValue, onSelect, tooSmall, tooLarge), composer), null,
+            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-2035170931, new CounterButtonContent(parsed, maxValue, onSelect::invoke, tooSmall, tooLarge), composer), null,
                     ComposableLambdas.remember(-1624560565, new CallbackLambda(3, onDismissRequest), composer), null, ComposableLambdas.remember(-1213950199, new TitleLambda(title, 1), composer),
-                    ComposableLambdas.remember(1138838632, new IntegerDialogText(tooSmall, tooLarge, maxValue, parsed, onSelect, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(1138838632, new InputFieldRow(tooSmall, tooLarge, maxValue, parsed, onSelect::invoke, (Q.X_2) textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -268,8 +268,8 @@ public abstract class SettingsDialogs {
                 highlighted = false;
             }
             settingRow(androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, false, null, new ClickSemantics(0), onClick, 3), true,
-                    ComposableLambdas.remember(946744120, new SettingItemSlot(title, subtitleValue, iconValue, highlighted), composer),
-                    ComposableLambdas.remember(62008313, new ClickableItemTrailing(subtitleValue, highlighted), composer), composer, 3504, 0);
+                    ComposableLambdas.remember(946744120, new TextFieldContent(title, subtitleValue, (m2.e_2) iconValue, highlighted), composer),
+                    ComposableLambdas.remember(62008313, new ErrorTextContent(subtitleValue, highlighted), composer), composer, 3504, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -498,7 +498,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemRestart(modifierValue, title, subtitleValue, leadingValue, changed, defaults);
+            scope.block = new ActionLambda((c0.p_2) modifierValue, title, subtitleValue, (m2.e_2) leadingValue, changed, defaults);
         }
     }
 
@@ -630,14 +630,14 @@ public abstract class SettingsDialogs {
             }
             Action0 dismissAction = (Action0) rememberedDismiss;
             composer.end(false);
-            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(1528125695, new NewProfileConfirmButton(context, profileId, onDismissRequest, nameEmpty, contains, nameState), composer), null,
+            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(1528125695, new ContextButtonContent(context, profileId, onDismissRequest::invoke, nameEmpty, contains, (Q.X_2) nameState), composer), null,
                     ComposableLambdas.remember(245953409, new CallbackLambda(4, onDismissRequest), composer), null, SettingsIcons.newProfileTitle,
-                    ComposableLambdas.remember(-1677305020, new NewProfileText(contains, nameEmpty, profileId, nameState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(-1677305020, new StatusRowContent(contains, nameEmpty, profileId, (Q.X_2) nameState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DismissHolder(changed, 2, onDismissRequest);
+            scope.block = new ActionDispatch(changed, 2, onDismissRequest::invoke)::invoke;
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderDialogRestart(title, onDismissRequest, onSelect, value, range, content, changed);
+            scope.block = new app.settings.dialogs.ContentLambda(title, onDismissRequest::invoke, onSelect::invoke, value, (s2.d_2) range, (Y.a_2) content, changed);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class SettingsDialogs {
                 rowModifier = EmptyModifier.INSTANCE;
             }
             composer.end(false);
-            settingRow(rowModifier, false, ComposableLambdas.remember(-499675308, new TitleSubtitleSlot(0, title, subtitleValue), composer), ComposableLambdas.remember(-631999053, new SettingItemSlot(checkedState, enabled, context, setting), composer),
+            settingRow(rowModifier, false, ComposableLambdas.remember(-499675308, new TextLabelContent(0, title, subtitleValue), composer), ComposableLambdas.remember(-631999053, new TextFieldContent((Q.X_2) checkedState, enabled, context, setting), composer),
                     composer, 3456, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1222,7 +1222,7 @@ public abstract class SettingsDialogs {
             Action0 showDialog = (Action0) rememberedShow;
             composer.end(false);
             settingRow(androidx.compose.foundation.a_2.c(noModifier, false, null, role, showDialog, 3), false,
-                    ComposableLambdas.remember(1056928865, new TitleSubtitleSlot(1, title, subtitle), composer), ComposableLambdas.remember(1359816256, new SettingValueSlot(settingState, 2), composer), composer, 3456, 2);
+                    ComposableLambdas.remember(1056928865, new TextLabelContent(1, title, subtitle), composer), ComposableLambdas.remember(1359816256, new SettingValueSlot(settingState, 2), composer), composer, 3456, 2);
             if ((Boolean) dialogVisible.getValue()) {
                 int currentValue = ((Number) settingState.state.getValue()).intValue();
                 composer.startReplaceGroup(397696901);
@@ -1247,7 +1247,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ZoomSettingRestart(title, dialogTitle, range, subtitle, valueLabel, changed);
+            scope.block = new TitledStateLambda(title, dialogTitle, (s2.d_2) range, subtitle, (Y.a_2) valueLabel, changed);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class SettingsDialogs {
                 // The current stored integer is boxed as the initial selection, so the map keys
                 // used by the option rows must be Integer for equals to match.
                 showValueDialog(dialogTitle, hideDialog, onSelect, ((Number) settingState.state.getValue()).intValue(),
-                        ComposableLambdas.remember(-1894689243, new MapLambda(4, map), composer), composer, dirty >> 3 & 0xe | 0x6030);
+                        ComposableLambdas.remember(-1894689243, new ContentLambda2(4, map), composer), composer, dirty >> 3 & 0xe | 0x6030);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1424,7 +1424,7 @@ public abstract class SettingsDialogs {
             Action0 showDialog = (Action0) rememberedShow;
             composer.end(false);
             settingRow(androidx.compose.foundation.a_2.c(noModifier, false, null, role, showDialog, 3), false,
-                    ComposableLambdas.remember(-866117110, new TitleSubtitleSlot(2, title, subtitle), composer), ComposableLambdas.remember(-1568712949, new ContentLambda(10, map, settingState), composer), composer, 3456,
+                    ComposableLambdas.remember(-866117110, new TextLabelContent(2, title, subtitle), composer), ComposableLambdas.remember(-1568712949, new ContentLambda(10, map, settingState), composer), composer, 3456,
                     2);
             if ((Boolean) dialogVisible.getValue()) {
                 Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -1447,7 +1447,7 @@ public abstract class SettingsDialogs {
                 composer.end(false);
                 // The stored ratio string is passed as-is, so it may be null when nothing has been
                 // saved yet.
-                showValueDialog(dialogTitle, hideDialog, onSelect, (String) settingState.state.getValue(), ComposableLambdas.remember(-417885509, new MapLambda(5, map), composer), composer,
+                showValueDialog(dialogTitle, hideDialog, onSelect, (String) settingState.state.getValue(), ComposableLambdas.remember(-417885509, new ContentLambda2(5, map), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
             }
         }

@@ -24,7 +24,7 @@ public final class ActionDispatch implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // Kind 0 goes to RootsScreen, kind 1 to g3.d_2.J, and every other value to
-        // SettingsDialogs.ActionRow.
+        // SettingsDialogs.newProfileDialog.
         switch (kind) {
             case 0: {
                 int changed = Q.d_2.U(1);

@@ -3,9 +3,9 @@ package app.settings.ui;
 import android.content.Context;
 
 /**
- * Kinds 6 and 7 are click actions; kind 3 is composable content.
+ * Kinds 6 to 11 are click actions; kind 3 is composable content.
  */
-public final class ContextLambda implements m2.a_2, m2.e_2 {
+public class ContextLambda implements m2.a_2, m2.e_2 {
     public final int kind;
     public final Context context;
 

@@ -3,7 +3,8 @@ package app.settings.ui;
 import Q.X_2;
 
 /**
- * Writes one state holder, the value chosen by kind: 0 shows, 1, 2 and 4 hide, 28 clears a text.
+ * Writes one state holder, the value chosen by kind: 0 shows, 1, 2 and 4 hide, 14 to 27 (the
+ * settings dialogs) show when odd and hide when even, 28 clears a text.
  */
 public class StateAction implements m2.a_2 {
     public final int kind;
@@ -29,6 +30,10 @@ public class StateAction implements m2.a_2 {
                 this.state.setValue("");
                 return Z1.y_2.a;
             default:
+                if (this.kind >= 14) {
+                    this.state.setValue((this.kind & 1) != 0);
+                    return Z1.y_2.a;
+                }
                 throw new UnsupportedOperationException("unfinished");
         }
     }

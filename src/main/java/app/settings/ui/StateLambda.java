@@ -1,16 +1,10 @@
 package app.settings.ui;
 
-public final class StateLambda implements m2.a_2 {
-    public final Q.X_2 state;
-    public final int kind;
-
+/**
+ * The state action under the name the update screen uses.
+ */
+public final class StateLambda extends StateAction {
     public StateLambda(Q.X_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        super(state, kind);
     }
 }

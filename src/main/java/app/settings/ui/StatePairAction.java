@@ -1,22 +1,23 @@
 package app.settings.ui;
 
 import Q.X_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StatePairAction implements Function0<Unit> {
-    public final X_2<?> first;
-    public final X_2<?> second;
+/**
+ * A click action over two state holders; kind selects what it writes.
+ */
+public class StatePairAction implements m2.a_2 {
+    public final X_2 first;
+    public final X_2 second;
     public final int kind;
 
-    public StatePairAction(X_2<?> first, X_2<?> second, int kind) {
+    public StatePairAction(X_2 first, X_2 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
     @Override
-    public Unit invoke() {
+    public final Object c() {
         throw new UnsupportedOperationException("unfinished");
     }
 }

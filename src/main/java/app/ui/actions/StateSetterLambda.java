@@ -1,22 +1,12 @@
 package app.ui.actions;
 
-import functions.Action0;
-
 import runtime.BooleanStateHolder;
 
-public final class StateSetterLambda implements Action0 {
-    private final BooleanStateHolder state;
-    private final int kind;
-
+/**
+ * The state action under the name SettingsDialogs uses.
+ */
+public final class StateSetterLambda extends app.settings.ui.StateAction {
     public StateSetterLambda(BooleanStateHolder state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        // Odd kinds show (true), even kinds hide (false).
-        state.setValue((kind & 1) != 0);
-        return kotlin.Unit.INSTANCE;
+        super((Q.X_2) state, kind);
     }
 }

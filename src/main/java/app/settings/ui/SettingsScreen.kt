@@ -4,7 +4,7 @@ import N.d3_2
 import N.q0_2
 import app.net.poll.DisplaySetting
 import app.net.poll.PollStorage
-import app.settings.dialogs.ContextCallback
+import app.settings.dialogs.DispatchFunction
 import app.settings.dialogs.DialogIcons
 import app.settings.dialogs.SettingsDialogs
 import app.settings.state.rememberSettingState
@@ -84,7 +84,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     // nothing was remembered yet; otherwise the remembered instance is reused
                     // across recompositions.
                     if (contextChanged || onThemeChange == empty) {
-                        onThemeChange = ContextCallback(0, context)
+                        onThemeChange = DispatchFunction(0, context)
                         composer.a0(onThemeChange)
                     }
                     @Suppress("UNCHECKED_CAST")

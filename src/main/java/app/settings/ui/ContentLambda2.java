@@ -17,10 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import launch.LaunchError;
+import app.update.Cancelled;
 import launch.LaunchOptions;
 import launch.LaunchUiState;
-import launch.LaunchViewModel;
+import app.update.UpdateViewModel;
 import logs.LogsViewModel;
 import preferences.PreferenceKey;
 import preferences.PreferenceState;
@@ -61,11 +61,11 @@ public final class ContentLambda2 implements Function2 {
                     themeCompanion.getClass();
                     Theme theme = C.e_2.p(themeValue, composer);
                     PreferenceState blackBackground = C3.b_2.m0(PreferenceKey.BLACK_BACKGROUND, composer);
-                    z1.d_2 factory = LaunchViewModel.factory;
+                    z1.d_2 factory = UpdateViewModel.factory;
                     composer.R(1729797275);
                     androidx.lifecycle.S_2 storeOwner = A1.b_2.a(composer);
                     // Composition stops with IllegalStateException when no store owner is
-                    // provided, before any LaunchViewModel is looked up.
+                    // provided, before any UpdateViewModel is looked up.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -74,11 +74,11 @@ public final class ContentLambda2 implements Function2 {
                     z1.c_2 extras = storeOwner instanceof androidx.lifecycle.j
                             ? ((b.l_2) (androidx.lifecycle.j) storeOwner).h()
                             : z1.a_2.b;
-                    androidx.lifecycle.N_2 model = p2.a_2.Y(n2.v_2.a(LaunchViewModel.class), storeOwner, factory, extras, composer);
+                    androidx.lifecycle.N_2 model = p2.a_2.Y(n2.v_2.a(UpdateViewModel.class), storeOwner, factory, extras, composer);
                     // Closes the composer.R(1729797275) call above. Keep the two paired around the
                     // lookup.
                     composer.p(false);
-                    LaunchViewModel viewModel = (LaunchViewModel) model;
+                    UpdateViewModel viewModel = (UpdateViewModel) model;
                     LaunchOptions options = (LaunchOptions) value;
                     // A null capture leaves whatever launchOptions the view model already holds.
                     if (options != null) {
@@ -94,9 +94,9 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // This branch must only be built while the state is a LaunchError. Any other
+                    // This branch must only be built while the state is Cancelled. Any other
                     // LaunchUiState throws ClassCastException on the cast.
-                    RootsScreen.CancelReasonIcon((app.update.CancelReason) ((LaunchError) (LaunchUiState) value).reason,
+                    RootsScreen.CancelReasonIcon(((Cancelled) (LaunchUiState) value).reason,
                             androidx.compose.foundation.layout.c_2.j(c0.m_2.a, 32), composer, 48);
                 }
                 return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import launch.ErrorReason;
 import launch.LaunchStatus;
-import launch.LaunchViewModel;
+import app.update.UpdateViewModel;
 import preferences.PreferenceEntry;
 
 /**
@@ -39,7 +39,7 @@ public final class DelimitedSearch implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(1);
-                RootsScreen.ContentScreen((app.update.UpdateViewModel) this.target, composer, changed);
+                RootsScreen.ContentScreen((UpdateViewModel) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -3,20 +3,19 @@ package app.settings.ui;
 import Q.X_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-import launch.LaunchViewModel;
+import app.update.UpdateViewModel;
 
 /**
  * Hides a dialog and then starts the dismiss work on scope. kind selects the coroutine.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements m2.a_2 {
     public final int kind;
     public final D2.d_2 scope;
     public final X_2 shownState;
-    public final LaunchViewModel viewModel;
+    public final UpdateViewModel viewModel;
 
-    public DismissAction(D2.d_2 scope, X_2 shownState, LaunchViewModel viewModel, int i) {
+    public DismissAction(D2.d_2 scope, X_2 shownState, UpdateViewModel viewModel, int i) {
         this.kind = i;
         this.scope = scope;
         this.shownState = shownState;
@@ -24,7 +23,7 @@ public final class DismissAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 Boolean boolFalse = Boolean.FALSE;

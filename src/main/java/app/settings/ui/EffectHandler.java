@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import launch.ErrorReason;
-import launch.LaunchError;
+import app.update.Cancelled;
 import launch.LaunchUiState;
-import launch.LaunchViewModel;
+import app.update.UpdateViewModel;
 import app.logs.LogEntry;
 import logs.LogsViewModel;
 import preferences.LifecycleCallback;
@@ -45,11 +45,11 @@ public final class EffectHandler implements Function1 {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 ((X_2) this.thirdCapture).setValue(checked);
-                LaunchViewModel viewModel = (LaunchViewModel) this.secondCapture;
+                UpdateViewModel viewModel = (UpdateViewModel) this.secondCapture;
                 LaunchUiState state = (LaunchUiState) viewModel.uiState.getValue();
                 // After a crashed last launch, the stored launchOptions are dropped before
                 // ToggleCoroutine runs.
-                if ((state instanceof LaunchError) && ((LaunchError) state).reason == ErrorReason.LAST_LAUNCH_CRASHED) {
+                if ((state instanceof Cancelled) && ((Cancelled) state).reason == ErrorReason.LAST_LAUNCH_CRASHED) {
                     viewModel.launchOptions = null;
                 }
                 y2.w_2.p((D2.d_2) this.firstCapture, null, new ToggleCoroutine(viewModel, null), 3);

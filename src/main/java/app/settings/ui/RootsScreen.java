@@ -32,7 +32,7 @@ import app.main.PendingNotice;
 import app.update.CancelReason;
 import app.update.Cancelled;
 import app.update.Completed;
-import app.update.Downloading;
+import app.update.Updating;
 import app.update.Installing;
 import app.update.LaunchReport;
 import app.update.Preparing;
@@ -188,7 +188,7 @@ public abstract class RootsScreen {
             // The cancel action depends on both the scope and the view model, so it is recreated
             // when either of them changes.
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new CancelActions(coroutineScope, cancelRequested, viewModel, 0);
+                cancelAction = new DismissAction(coroutineScope, cancelRequested, viewModel, 0);
                 composer.a0(cancelAction);
             }
             m2.a_2 onCancel = (m2.a_2) cancelAction;
@@ -269,7 +269,7 @@ public abstract class RootsScreen {
                 // Variant 1 of the cancel actions is used here, so the confirm callback behaves
                 // differently from the on-screen cancel button, which uses variant 0.
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new CancelActions(coroutineScope, cancelRequested, viewModel, 1);
+                    confirmAction = new DismissAction(coroutineScope, cancelRequested, viewModel, 1);
                     composer.a0(confirmAction);
                 }
                 m2.a_2 onConfirm = (m2.a_2) confirmAction;
@@ -598,7 +598,7 @@ public abstract class RootsScreen {
                     message = new StatusMessage(6, g3.l_2.O(2131624238, composer), null);
                     composer.p(false);
                     composer.p(false);
-                } else if (!(uiState instanceof Downloading)) {
+                } else if (!(uiState instanceof Updating)) {
                     if (!(uiState instanceof Cancelled)) {
                         composer.Q(1996890731);
                         composer.p(false);
@@ -652,9 +652,9 @@ public abstract class RootsScreen {
                 } else {
                     composer.Q(1774609547);
                     Context context = (Context) composer.k(d0_2.b);
-                    Downloading downloading = (Downloading) uiState;
+                    Updating downloading = (Updating) uiState;
                     composer.Q(1996909944);
-                    long downloaded = downloading.downloadedBytes;
+                    long downloaded = downloading.downloaded;
                     // The formatted size is cached against the byte count, so it is formatted
                     // again only when the count changes.
                     boolean downloadedChanged = composer.e(downloaded);
@@ -666,7 +666,7 @@ public abstract class RootsScreen {
                     String downloadedSize = (String) downloadedText;
                     composer.p(false);
                     composer.Q(1996914496);
-                    Number total = downloading.totalBytes;
+                    Number total = downloading.outOf;
                     boolean totalChanged = composer.f(total);
                     Object totalText = composer.G();
                     // A null total is cached as null and shown as an ellipsis in the subtitle.
@@ -690,7 +690,7 @@ public abstract class RootsScreen {
                     int stateChanged = (messageDirty & 0xe ^ 6) > 4 && composer.f(uiState) || (messageDirty & 6) == 4 ? 1 : 0;
                     Object progressValue = composer.G();
                     if (stateChanged != 0 || progressValue == empty) {
-                        progressValue = new ProgressProvider(0, uiState);
+                        progressValue = new ValueProvider(0, uiState);
                         composer.a0(progressValue);
                     }
                     m2.a_2 progress = (m2.a_2) progressValue;
@@ -750,7 +750,7 @@ public abstract class RootsScreen {
             // header, a cancel button and the footer.
             if (uiState instanceof Cancelled) {
                 composer.Q(-1509746841);
-                Y.a_2 icon = Y.f.b(-877315748, new CancelReasonIconContent(1, uiState), composer);
+                Y.a_2 icon = Y.f.b(-877315748, new ContentLambda2(1, uiState), composer);
                 Cancelled cancelled = (Cancelled) uiState;
                 MessageDetails(message, icon, cancelled.inProgress, null, composer, 48);
                 composer.Q(-2126904747);

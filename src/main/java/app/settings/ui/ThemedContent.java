@@ -1,16 +1,16 @@
 package app.settings.ui;
 
-import launch.LaunchViewModel;
+import app.update.UpdateViewModel;
 import preferences.PreferenceState;
 import theme.Theme;
 
 public final class ThemedContent implements m2.e_2 {
     public final Theme theme;
     public final PreferenceState blackBackground;
-    public final LaunchViewModel viewModel;
+    public final UpdateViewModel viewModel;
     public final int kind;
 
-    public ThemedContent(Theme theme, PreferenceState blackBackground, LaunchViewModel viewModel, int kind) {
+    public ThemedContent(Theme theme, PreferenceState blackBackground, UpdateViewModel viewModel, int kind) {
         this.theme = theme;
         this.blackBackground = blackBackground;
         this.viewModel = viewModel;

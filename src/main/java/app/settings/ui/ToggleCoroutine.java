@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import launch.LaunchViewModel;
+import app.update.UpdateViewModel;
 
 public final class ToggleCoroutine extends f2.j implements m2.e_2 {
-    public final LaunchViewModel viewModel;
+    public final UpdateViewModel viewModel;
 
-    public ToggleCoroutine(LaunchViewModel viewModel, d2.c_2 completion) {
+    public ToggleCoroutine(UpdateViewModel viewModel, d2.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

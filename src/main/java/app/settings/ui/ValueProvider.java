@@ -4,9 +4,7 @@ import com.geode.launcher.utils.GeodeUtils;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
-
-import launch.LaunchProgress;
+import app.update.Updating;
 import launch.LaunchUiState;
 import preferences.PreferenceReader;
 import preferences.PreferenceStore;
@@ -17,7 +15,7 @@ import updater.UpdateStatus;
 /**
  * Supplies a value on demand. kind decides how the captured value is read or derived.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements m2.a_2 {
     public final int kind;
     public final Object value;
 
@@ -27,12 +25,12 @@ public final class ValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0: {
-                LaunchProgress progress = (LaunchProgress) ((LaunchUiState) this.value);
-                double current = progress.current;
-                Long total = progress.total;
+                Updating progress = (Updating) ((LaunchUiState) this.value);
+                double current = progress.downloaded;
+                Long total = progress.outOf;
                 // A null total fails this check before the division. A zero total gives Infinity,
                 // or NaN when current is also 0. For example, current 50 and total 200 give 0.25.
                 n2.j.b(total);

@@ -15,7 +15,7 @@ public final class ProgressResponseBody extends G_2 {
         this.responseBody = responseBody;
         this.progressCallback = progressCallback;
         // the source is created lazily on first access
-        this.bufferedSource = X2.s_2.L(new app.settings.ui.e_2(5, this));
+        this.bufferedSource = X2.s_2.L(new app.settings.ui.ValueProvider(5, this));
     }
 
     /**

@@ -4,10 +4,10 @@ import com.geode.launcher.utils.GeodeUtils;
 
 import java.io.File;
 
+import app.net.poll.ProgressResponseBody;
 import app.update.Updating;
 import launch.LaunchUiState;
 import preferences.PreferenceReader;
-import preferences.PreferenceStore;
 import settings.DescriptorBuilderAction;
 import updater.DownloadProgress;
 import updater.UpdateStatus;
@@ -56,8 +56,8 @@ public final class ValueProvider implements m2.a_2 {
             case 4:
                 return GeodeUtils.fromFile((File) this.value);
             case 5: {
-                PreferenceStore store = (PreferenceStore) this.value;
-                l3.j data = store.source.d();
+                ProgressResponseBody store = (ProgressResponseBody) this.value;
+                l3.j data = store.responseBody.d();
                 return X2.p_2.l(new PreferenceReader(data, store));
             }
             case 6:

@@ -29,20 +29,20 @@ public final class b_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
-    public static app.util.PreferenceState m0(app.util.PreferenceKey key, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+    public static app.net.poll.SettingState m0(app.util.PreferenceKey key, Q.p_2 composer) {
+        return app.launcher.ui.LauncherUiUtils.rememberBooleanSetting((prefs.PreferenceKey) key, (runtime.Composer) composer);
     }
 
-    public static preferences.PreferenceState m0(preferences.PreferenceKey key, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+    public static app.net.poll.SettingState m0(preferences.PreferenceKey key, Q.p_2 composer) {
+        return app.launcher.ui.LauncherUiUtils.rememberBooleanSetting((prefs.PreferenceKey) key, (runtime.Composer) composer);
     }
 
     public static void n(Object value, Q.p_2 composer, int changed) {
         throw new UnsupportedOperationException("unfinished");
     }
 
-    public static preferences.PreferenceState n0(preferences.PreferenceKey key, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+    public static app.net.poll.SettingState n0(preferences.PreferenceKey key, Q.p_2 composer, int changed) {
+        return app.launcher.ui.LauncherUiUtils.rememberIntSetting((prefs.PreferenceKey) key, (runtime.Composer) composer, changed);
     }
 
     public static p0.f O() {

@@ -218,7 +218,7 @@ import style.TextAlign;
 
 import support.LazyRestart;
 import support.LazyState;
-import support.PreferenceFileManager;
+import app.runner.PreferenceManager;
 
 import text.AnnotatedString;
 import text.LayoutInput;
@@ -1993,18 +1993,18 @@ public final class LauncherUiUtils {
             Checks.checkNotNullParameter(context, "context");
             // The shared manager is created once from the application context, so it does not hold
             // on to an activity.
-            if (PreferenceFileManager.instance == null) {
+            if (PreferenceManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
                 Checks.checkNotNull(applicationContext);
-                PreferenceFileManager.instance = new PreferenceFileManager(applicationContext);
+                PreferenceManager.instance = new PreferenceManager(applicationContext);
             }
-            PreferenceFileManager manager = PreferenceFileManager.instance;
+            PreferenceManager manager = PreferenceManager.instance;
             if (manager == null) {
                 Checks.throwUninitialized("managerInstance");
                 throw null;
             }
             // The file name is looked up once per group and then reused.
-            remembered = manager.getFileName();
+            remembered = manager.getPreferencesName();
             composer.updateRememberedValue(remembered);
         }
         String fileName = (String) remembered;

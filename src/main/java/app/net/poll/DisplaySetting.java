@@ -1,6 +1,9 @@
 package app.net.poll;
 
-public enum DisplaySetting {
+/**
+ * The app's setting keys; prefs, preferences and app.util name the same keys as PreferenceKey.
+ */
+public enum DisplaySetting implements prefs.PreferenceKey, preferences.PreferenceKey, app.util.PreferenceKey {
     THEME,
     LOAD_AUTOMATICALLY,
     BLACK_BACKGROUND,
@@ -9,5 +12,7 @@ public enum DisplaySetting {
     DISPLAY_MODE,
     CUSTOM_ASPECT_RATIO,
     LIMIT_FRAME_RATE,
-    LAUNCH_ARGUMENTS
+    LAUNCH_ARGUMENTS,
+    UPDATE_AUTOMATICALLY,
+    DISMISSED_GJ_UPDATE
 }

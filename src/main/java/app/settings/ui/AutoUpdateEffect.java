@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import app.main.MainViewModel;
-import app.util.PreferenceState;
+import app.net.poll.SettingState;
 
 public final class AutoUpdateEffect extends f2.j implements m2.e_2 {
     public final MainViewModel viewModel;
     public final boolean autoStart;
-    public final PreferenceState preference;
+    public final SettingState preference;
 
-    public AutoUpdateEffect(MainViewModel viewModel, boolean autoStart, PreferenceState preference, d2.c_2 completion) {
+    public AutoUpdateEffect(MainViewModel viewModel, boolean autoStart, SettingState preference, d2.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.autoStart = autoStart;

@@ -23,7 +23,7 @@ import launch.LaunchUiState;
 import app.update.UpdateViewModel;
 import logs.LogsViewModel;
 import preferences.PreferenceKey;
-import preferences.PreferenceState;
+import app.net.poll.SettingState;
 import settings.SettingsDialogSingletons;
 import app.settings.dialogs.SettingsDialogs;
 import theme.Theme;
@@ -55,12 +55,12 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PreferenceState themePreference = C3.b_2.n0(PreferenceKey.THEME, composer, 390);
+                    SettingState themePreference = C3.b_2.n0(PreferenceKey.THEME, composer, 390);
                     C.e_2 themeCompanion = Theme.Companion;
                     int themeValue = ((Number) themePreference.state.getValue()).intValue();
                     themeCompanion.getClass();
                     Theme theme = C.e_2.p(themeValue, composer);
-                    PreferenceState blackBackground = C3.b_2.m0(PreferenceKey.BLACK_BACKGROUND, composer);
+                    SettingState blackBackground = C3.b_2.m0(PreferenceKey.BLACK_BACKGROUND, composer);
                     z1.d_2 factory = UpdateViewModel.factory;
                     composer.R(1729797275);
                     androidx.lifecycle.S_2 storeOwner = A1.b_2.a(composer);

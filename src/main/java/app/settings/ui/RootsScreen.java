@@ -42,7 +42,7 @@ import app.update.UpdateViewModel;
 import app.util.LaunchStatus;
 import app.util.PackageChecks;
 import app.util.PreferenceKey;
-import app.util.PreferenceState;
+import app.net.poll.SettingState;
 
 import z.e0_2;
 
@@ -891,7 +891,7 @@ public abstract class RootsScreen {
             }
             composer.q();
             Context context = (Context) composer.k(d0_2.b);
-            PreferenceState autoUpdatePreference = C3.b_2.m0(PreferenceKey.UPDATE_AUTOMATICALLY, composer);
+            SettingState autoUpdatePreference = C3.b_2.m0(PreferenceKey.UPDATE_AUTOMATICALLY, composer);
             MainState mainState = (MainState) Q.d_2.u(usedViewModel.state, composer).getValue();
             Loaded loaded;
             if (mainState instanceof Loaded) {

@@ -1,16 +1,16 @@
 package app.settings.ui;
 
 import app.update.UpdateViewModel;
-import preferences.PreferenceState;
+import app.net.poll.SettingState;
 import theme.Theme;
 
 public final class ThemedContent implements m2.e_2 {
     public final Theme theme;
-    public final PreferenceState blackBackground;
+    public final SettingState blackBackground;
     public final UpdateViewModel viewModel;
     public final int kind;
 
-    public ThemedContent(Theme theme, PreferenceState blackBackground, UpdateViewModel viewModel, int kind) {
+    public ThemedContent(Theme theme, SettingState blackBackground, UpdateViewModel viewModel, int kind) {
         this.theme = theme;
         this.blackBackground = blackBackground;
         this.viewModel = viewModel;

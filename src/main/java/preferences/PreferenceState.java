@@ -1,9 +1,0 @@
-package preferences;
-
-public final class PreferenceState {
-    public final Q.X_2 state;
-
-    public PreferenceState(Q.X_2 state) {
-        this.state = state;
-    }
-}

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's LayoutDirection (renamed layer).
+// Stand-in for Compose UI's LayoutDirection (renamed layer): androidx.compose.ui.unit.LayoutDirection is the enum.
 package unit;
 
-public enum LayoutDirection {
-    LTR,
-    RTL
+public interface LayoutDirection {
 }

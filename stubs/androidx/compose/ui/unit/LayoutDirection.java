@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's LayoutDirection, type only.
+// Stand-in for Compose UI's LayoutDirection; W0.k_2 and unit.LayoutDirection are its other names.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements W0.k_2, unit.LayoutDirection {
+    Ltr,
+    Rtl
 }

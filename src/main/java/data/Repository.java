@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The repository that the settings screen's menu acts on (ScreenLambda kind 1); a type only so far.
+ */
+public interface Repository {
+}

@@ -72,7 +72,7 @@ public final class ContentLambda implements m2.e_2 {
                         Integer changed = 0;
                         ((Y.a_2) this.payload).j(composer, changed);
                         z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-                        d3_2.b(((LabeledItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        d3_2.b(((StatusMessage) this.state).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import launch.ErrorReason;
 import app.update.Cancelled;
@@ -25,7 +24,7 @@ import settings.UriHandlingCoroutine;
  * One handler for several effects. The meaning of the three captures depends on kind and on which
  * constructor built it.
  */
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements m2.c_2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -39,7 +38,7 @@ public final class EffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 Boolean checked = (Boolean) obj;

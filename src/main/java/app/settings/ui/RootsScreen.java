@@ -197,7 +197,7 @@ public abstract class RootsScreen {
             boolean resumeChanged = composer.h(viewModel) | composer.h(coroutineScope);
             Object resumeAction = composer.G();
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new ResumeAction(viewModel, coroutineScope, cancelRequested, 0);
+                resumeAction = new EffectHandler(viewModel, coroutineScope, cancelRequested, 0);
                 composer.a0(resumeAction);
             }
             m2.c_2 onResume = (m2.c_2) resumeAction;
@@ -442,7 +442,7 @@ public abstract class RootsScreen {
                 Q.d_2.Q(composer, rowModifier, setModifier);
                 // The title style is provided as a local so the icon and title inside the row
                 // share the title text style.
-                Q.d_2.a(d3_2.a.a(((m3_2) composer.k(n3_2.a)).j_2), Y.f.b(1689319304, new MessageTitleContent(0, icon, message), composer), composer, 56);
+                Q.d_2.a(d3_2.a.a(((m3_2) composer.k(n3_2.a)).j_2), Y.f.b(1689319304, new ContentLambda(0, icon, message), composer), composer, 56);
                 composer.p(true);
             }
             composer.p(false);

@@ -1,6 +1,10 @@
 package app.update;
 
-public final class ActionLambda implements m2.a_2 {
+/**
+ * Click actions over two captured values, kind selecting which; UpdateAction and StateAction are
+ * its other names.
+ */
+public class ActionLambda implements m2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,18 +1,10 @@
 package app.update;
 
-public final class StateAction implements m2.a_2 {
-    public final int kind;
-    public final Integer value;
-    public final Q.X_2 state;
-
+/**
+ * The update screen's click action under the name the integer dialog uses (kind 3).
+ */
+public final class StateAction extends ActionLambda {
     public StateAction(int kind, Integer value, Q.X_2 state) {
-        this.kind = kind;
-        this.value = value;
-        this.state = state;
-    }
-
-    @Override
-    public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        super(kind, value, state);
     }
 }

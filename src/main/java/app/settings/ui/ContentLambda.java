@@ -16,7 +16,7 @@ import app.settings.dialogs.ItemClickAction;
 import app.settings.dialogs.SettingsDialogs;
 import app.settings.dialogs.ValuePairClickAction;
 import app.update.UpdateAction;
-import app.update.UpdateContent;
+import app.update.UpdateContentLambda;
 import app.net.poll.BuildInfo;
 import app.net.poll.PackageChecks;
 import app.net.poll.Profile;
@@ -335,7 +335,7 @@ public final class ContentLambda implements m2.e_2 {
                             // A profile is shown as selected when its id is not in the excluded
                             // set.
                             SettingsDialogs.choiceOption(label, id, !excluded.contains(id),
-                                    Y.f.b(69796438, new UpdateContent(3, id, excluded), composer), composer, 3072, 0);
+                                    Y.f.b(69796438, new UpdateContentLambda(3, id, excluded), composer), composer, 3072, 0);
                         }
                     }
                     return unit;

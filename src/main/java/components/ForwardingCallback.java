@@ -3,7 +3,11 @@ package components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardingCallback implements Function1<Object, Unit> {
+/**
+ * Forwards the value to the callback; an m2.c_2, so it is also the Action1 that the choice rows of
+ * SettingsDialogs read from the local it is provided in.
+ */
+public final class ForwardingCallback implements m2.c_2 {
     @SuppressWarnings("rawtypes")
     public final Function1 callback;
     public final int kind;
@@ -15,7 +19,7 @@ public final class ForwardingCallback implements Function1<Object, Unit> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Unit invoke(Object value) {
+    public Object k(Object value) {
         callback.invoke(value);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueAction implements Function0<Unit> {
+/**
+ * Hands the captured value to the callback: kinds 0 and 1 are a choice row and its radio button
+ * (SelectValueAction), 2 the value dialog's confirm button.
+ */
+public class ValueAction implements m2.a_2 {
     public final int kind;
     public final Object value;
     @SuppressWarnings("rawtypes")
@@ -18,7 +21,7 @@ public final class ValueAction implements Function0<Unit> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Unit invoke() {
+    public final Object c() {
         callback.invoke(value);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,8 @@ public final class GamePackage {
         throw new UnsupportedOperationException("unfinished");
     }
 
+    /** The game's version code, as app.util.PackageChecks.getVersion reads it. */
     public static long getVersionCode(PackageManager packageManager) {
-        throw new UnsupportedOperationException("unfinished");
+        return app.util.PackageChecks.getVersion(packageManager);
     }
 }

@@ -6,7 +6,8 @@ public final class VersionProbe {
     private VersionProbe() {
     }
 
+    /** The game's version code, as app.util.PackageChecks.getVersion reads it. */
     public static long currentVersionCode(PackageManager packageManager) throws PackageManager.NameNotFoundException {
-        throw new UnsupportedOperationException("unfinished");
+        return app.util.PackageChecks.getVersion(packageManager);
     }
 }

@@ -45,6 +45,6 @@ public final class a_2 {
     }
 
     public static void w(N.J2_2 hostState, updater.UpdateStatus status, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        w(hostState, (app.cache.worker.LoadState) status, composer, changed);
     }
 }

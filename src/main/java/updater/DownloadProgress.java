@@ -1,6 +1,6 @@
 package updater;
 
-public final class DownloadProgress extends UpdateStatus {
+public final class DownloadProgress extends app.cache.worker.LoadState {
     public final long downloaded;
     public final Long total;
 

@@ -1,4 +1,7 @@
 package updater;
 
-public abstract class UpdateStatus {
+/**
+ * The load state under the name the updater code uses; app.cache.worker.LoadState is the class.
+ */
+public interface UpdateStatus {
 }

@@ -1,4 +1,4 @@
 package app.cache.worker;
 
-public abstract class LoadState {
+public abstract class LoadState implements updater.UpdateStatus {
 }

@@ -3,7 +3,10 @@ package components
 import Q.Q0_2
 import app.settings.dialogs.SettingsDialogs
 
-// The settings sections and their locals under the names the settings screen uses: SettingsDialogs' own.
+/**
+ * The settings section and the value dialog's locals under the names ScreenLambda uses; they are
+ * SettingsDialogs' settingsSection, localSelectedValue and localOnSelect.
+ */
 object Sections {
     val LocalSelectedValue: Q0_2
         get() = SettingsDialogs.localSelectedValue
@@ -11,7 +14,6 @@ object Sections {
     val LocalOnValueChange: Q0_2
         get() = SettingsDialogs.localOnSelect
 
-    fun section(title: String, content: Y.a_2, composer: Q.p_2, changed: Int) {
+    fun section(title: String, content: Y.a_2, composer: Q.p_2, changed: Int) =
         SettingsDialogs.settingsSection(title, content, composer, changed)
-    }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.builtins.serializer
-import launch.LaunchProgress
+import app.update.Updating
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -26,7 +26,7 @@ class ValueProviderTest {
 
     @Test
     fun progressIsTheFractionDoneAndNeedsATotal() {
-        assertEquals(0.25f, ValueProvider(0, LaunchProgress(50, 200)).invoke())
+        assertEquals(0.25f, ValueProvider(0, Updating(50, 200)).invoke())
         assertEquals(Float.POSITIVE_INFINITY, ValueProvider(1, DownloadProgress(5, 0)).invoke())
         assertThrows(NullPointerException::class.java) { ValueProvider(1, DownloadProgress(5, null)).invoke() }
         assertThrows(NullPointerException::class.java) { ValueProvider(2, DownloadProgress(5, null)).invoke() }

@@ -1,5 +1,6 @@
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Display;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.Screen;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDisplayManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +29,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The device: a 60 Hz display.
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1, 1080, 1920, 60f));
         Activity current = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(current);
         for (String action : System.getProperty("actions", "").split(";")) {

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's AlertDialog composable (renamed layer), called members only.
 package material;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import composable.ComposableBlock;
 
 import functions.Action0;
@@ -16,6 +18,12 @@ public final class AlertDialogHost {
     public static void show(Action0 onDismissRequest, ComposableBlock confirmButton, ModifierChain modifier, ComposableBlock dismissButton, ComposableBlock icon,
             ComposableBlock title, ComposableBlock text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, ComposeContext composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        LayoutNode.start(composer, "Dialog", modifier);
+        LayoutNode.slot(composer, icon);
+        LayoutNode.slot(composer, title);
+        LayoutNode.slot(composer, text);
+        LayoutNode.slot(composer, dismissButton);
+        LayoutNode.slot(composer, confirmButton);
+        LayoutNode.end(composer);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Material 3's ColorScheme (renamed layer), called members only.
+// Stand-in for Material 3's ColorScheme (renamed layer), the same scheme as ColorScheme.
 package material;
 
-public final class ColorPalette {
-    public final long secondaryText;
-
-    public ColorPalette(long secondaryText) {
-        this.secondaryText = secondaryText;
-    }
+public final class ColorPalette extends ColorScheme {
 }

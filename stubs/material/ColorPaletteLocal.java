@@ -1,12 +1,10 @@
-// Stand-in for Material 3's LocalColorScheme (renamed layer), called members only.
+// Stand-in for Material 3's LocalColorScheme (renamed layer), the same local as N.U_2.a.
 package material;
 
 import runtime.StaticLocal;
 
 public final class ColorPaletteLocal {
-    public static final StaticLocal LOCAL = new StaticLocal((functions.Action0) () -> {
-        throw new UnsupportedOperationException("unfinished");
-    });
+    public static final StaticLocal LOCAL = (StaticLocal) N.U_2.a;
 
     private ColorPaletteLocal() {
     }

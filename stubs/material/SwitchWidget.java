@@ -1,4 +1,4 @@
-// Stand-in for Material 3's selection control composable (renamed layer), called members only.
+// Stand-in for Material 3's selection control composable (renamed layer): a switch node with its state; its click, when it has one of its own.
 package material;
 
 import functions.Action0;
@@ -12,6 +12,6 @@ public final class SwitchWidget {
     }
 
     public static void show(boolean selected, Action0 onClick, ModifierChain modifier, boolean enabled, Object colors, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Switch", modifier, "state", selected ? "on" : "off", "click", onClick, "enabled", enabled ? null : false);
     }
 }

@@ -13,6 +13,6 @@ public final class TextWidget {
 
     public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Style style, ComposeContext composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", modifier, "text", text);
     }
 }

@@ -13,6 +13,6 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", modifier, "text", text);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime's state and node-update functions (renamed layer), called members only.
+// Stand-in for Compose runtime's state and node-update functions (renamed layer), handing on to androidx.compose.runtime.
 package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import coroutines.ObservableFlow;
 
@@ -10,15 +13,15 @@ public final class ComposeUtils {
     }
 
     public static BooleanStateHolder mutableStateOf(Object value, MutableStatePolicy policy) {
-        throw new UnsupportedOperationException("unfinished");
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public static FloatState mutableFloatStateOf(float value) {
-        throw new UnsupportedOperationException("unfinished");
+        return new androidx.compose.runtime.FloatStateImpl(value);
     }
 
     public static BooleanStateHolder collectAsState(ObservableFlow flow, ComposeContext composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return EffectsKt.collectAsState(flow, (androidx.compose.runtime.Composer) composer);
     }
 
     public static void updateNode(ComposeContext composer, Object value, NodeUpdater setter) {

@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime's effect, state and node-update functions (renamed layer), called members only.
+// Stand-in for Compose runtime's effect, state and node-update functions (renamed layer), handing on to
+// androidx.compose.runtime.
 package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -17,22 +21,27 @@ public final class Effects {
     }
 
     public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
-        throw new UnsupportedOperationException("unfinished");
+        EffectsKt.disposableEffect((androidx.compose.runtime.Composer) composer, effect, key);
     }
 
     public static void launchedEffect(Composer composer, Object key, Callback2 block) {
-        throw new UnsupportedOperationException("unfinished");
+        EffectsKt.launchedEffect((androidx.compose.runtime.Composer) composer, block, key);
     }
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Callback2 block, Composer composer) {
-        throw new UnsupportedOperationException("unfinished");
+        EffectsKt.launchedEffect((androidx.compose.runtime.Composer) composer, block, key1, key2);
     }
 
     public static SnapshotState mutableStateOf(Object value, Token policy) {
-        throw new UnsupportedOperationException("unfinished");
+        return (SnapshotState) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** The state holding the value of the latest composition. */
+    @SuppressWarnings("unchecked")
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>)
+                ((androidx.compose.runtime.Composer) composer).remember((functions.Action0) () -> SnapshotStateKt.mutableStateOf(value, null));
+        state.setValue(value);
+        return (MutableState) state;
     }
 }

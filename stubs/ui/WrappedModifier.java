@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's modifier wrapping a single element (renamed layer), called members only.
 package ui;
 
-public final class WrappedModifier implements ModifierChain {
+public final class WrappedModifier implements c0.p_2, androidx.compose.ui.SemanticsElement.Source {
     private final Object element;
 
     public WrappedModifier(androidx.compose.foundation.selection.c_2 element) {
@@ -9,7 +9,7 @@ public final class WrappedModifier implements ModifierChain {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        throw new UnsupportedOperationException("unfinished");
+    public Object semantics() {
+        return element;
     }
 }

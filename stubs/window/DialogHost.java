@@ -12,6 +12,6 @@ public final class DialogHost {
     }
 
     public static void show(Action0 onDismissRequest, Object properties, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.content(composer, "Dialog", null, content);
     }
 }

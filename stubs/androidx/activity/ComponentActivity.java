@@ -44,6 +44,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
         return composition;
     }
 
+    // Robolectric's activity context is not a visual one, so the window's display stands for it.
+    @Override
+    public android.view.Display getDisplay() {
+        return getWindowManager().getDefaultDisplay();
+    }
+
     @Override
     public Lifecycle e() {
         return lifecycle;

@@ -1,6 +1,13 @@
 package launcher;
 
+import android.content.SharedPreferences;
+
+import app.net.poll.DisplaySetting;
+import app.net.poll.SettingKeys;
+
 import functions.Callback2;
+
+import prefs.PreferenceStore;
 
 public final class PreferenceReader implements Callback2 {
     private final int kind;
@@ -11,6 +18,18 @@ public final class PreferenceReader implements Callback2 {
 
     @Override
     public Object call(Object store, Object key) {
-        throw new UnsupportedOperationException("unfinished");
+        // Kinds 3, 4 and 5 read a flag, a number and a text; a flag's default is the one SettingsDialogs shows.
+        SharedPreferences preferences = ((PreferenceStore) store).sharedPreferences;
+        DisplaySetting setting = (DisplaySetting) key;
+        switch (kind) {
+            case 3:
+                return preferences.getBoolean(SettingKeys.keyOf(setting), setting.ordinal() == 1 || setting.ordinal() == 13);
+            case 4:
+                return preferences.getInt(SettingKeys.keyOf(setting), 0);
+            case 5:
+                return preferences.getString(SettingKeys.keyOf(setting), null);
+            default:
+                throw new UnsupportedOperationException("unfinished");
+        }
     }
 }

@@ -36,6 +36,10 @@ public final class LifecycleEffect implements Callback1 {
 
     @Override
     public Object call(Object scope) {
+        // Kind 3 keeps the preference listener registered while the owner is started: EffectHandler's kind 3.
+        if (kind == 3) {
+            return new app.settings.ui.EffectHandler(lifecycleOwner, preferences, listener, 3).invoke(scope);
+        }
         throw new UnsupportedOperationException("unfinished");
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Lifecycle observer built by the preference effects; kind 0 holds a preference listener, kind 1 a
  * state and a long state.
  */
-public final class LifecycleCallback {
+public final class LifecycleCallback implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,5 +22,21 @@ public final class LifecycleCallback {
         this.kind = kind;
         this.first = state;
         this.second = value;
+    }
+
+    // Kind 0 listens to the preferences while its owner is started.
+    @Override
+    public void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        int step = app.net.poll.LifecycleEventSwitchMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        if (kind != 0) {
+            throw new UnsupportedOperationException("unfinished");
+        }
+        SharedPreferences preferences = (SharedPreferences) first;
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener) second;
+        if (step == 1) {
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+        } else if (step == 3) {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }
     }
 }

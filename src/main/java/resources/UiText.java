@@ -9,14 +9,14 @@ public final class UiText {
     }
 
     public static String string(int id, ComposeContext composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return g3.l_2.O(id, (Q.p_2) composer);
     }
 
     public static String formatted(int id, Object[] formatArgs, ComposeContext composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return g3.l_2.P(id, formatArgs, (Q.p_2) composer);
     }
 
     public static void label(String text, Object style, ModifierChain modifier, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", modifier, "text", text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and background modifiers (obfuscated name), called members only.
+// Stand-in for Compose foundation's clickable and background modifiers (obfuscated name): elements that record the click and the background.
 package androidx.compose.foundation;
 
 import functions.Action0;
@@ -13,10 +13,11 @@ public final class a_2 {
     }
 
     public static c0.p_2 c(ModifierChain modifier, boolean enabled, String onClickLabel, ClickSemantics role, Action0 onClick, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        // Bit 1 of defaults leaves enabled at its default, true.
+        return androidx.compose.ui.SemanticsElement.of(modifier, "click", onClick, "enabled", enabled || (defaults & 1) != 0 ? null : false);
     }
 
     public static c0.p_2 a(Modifier modifier, long color, Object shape) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.SemanticsElement.of(modifier, "background", color);
     }
 }

@@ -14,3 +14,8 @@ open class SnapshotMutableState<T>(private var current: T) : MutableState<T>, ru
         }
     }
 }
+
+/** A float state under each naming layer's float state types. */
+class FloatStateImpl(value: Float) : SnapshotMutableState<Float>(value), runtime.FloatState, FloatState {
+    override fun i(): Float = value
+}

@@ -5,6 +5,11 @@ package androidx.compose.ui;
 import java.util.List;
 
 public final class SemanticsElement implements c0.p_2 {
+    /** A modifier element that stands for semantics elements (a toggleable, a wrapper). */
+    public interface Source {
+        Object semantics();
+    }
+
     public final String name;
     public final Object value;
 
@@ -13,10 +18,13 @@ public final class SemanticsElement implements c0.p_2 {
         this.value = value;
     }
 
-    /** A modifier made of the given name-value pairs, chained after modifier. */
+    /** A modifier made of the given name-value pairs (null values left out), chained after modifier. */
     public static c0.p_2 of(Object modifier, Object... pairs) {
         Object result = modifier;
         for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] == null) {
+                continue;
+            }
             SemanticsElement element = new SemanticsElement((String) pairs[i], pairs[i + 1]);
             result = result == null || result instanceof ui.EmptyModifier ? element : new CombinedModifier(result, element);
         }
@@ -28,6 +36,8 @@ public final class SemanticsElement implements c0.p_2 {
         if (modifier instanceof CombinedModifier) {
             flatten(((CombinedModifier) modifier).outer, out);
             flatten(((CombinedModifier) modifier).inner, out);
+        } else if (modifier instanceof Source) {
+            flatten(((Source) modifier).semantics(), out);
         } else if (modifier != null && !(modifier instanceof ui.EmptyModifier)) {
             out.add(modifier);
         }

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's toggleable modifier element (obfuscated name), called members only.
+// Stand-in for Compose foundation's toggleable modifier element (obfuscated name): its state, and a click that turns it over.
 package androidx.compose.foundation.selection;
 
 import functions.Action1;
 
 import semantics.ClickSemantics;
 
-public final class c_2 {
+public final class c_2 implements androidx.compose.ui.SemanticsElement.Source {
     private final boolean value;
     private final ClickSemantics role;
     private final Action1 onValueChange;
@@ -14,5 +14,11 @@ public final class c_2 {
         this.value = value;
         this.role = role;
         this.onValueChange = onValueChange;
+    }
+
+    // A click turns the value over.
+    @Override
+    public Object semantics() {
+        return androidx.compose.ui.SemanticsElement.of(null, "state", value ? "on" : "off", "click", (functions.Action0) () -> onValueChange.invoke(!value));
     }
 }

@@ -8,6 +8,11 @@ public final class PollStorage {
     }
 
     public static File dir(Context context, boolean create) {
-        throw new UnsupportedOperationException("unfinished");
+        // The app's own files on shared storage (its private files when there is none), made on request.
+        File dir = context.getExternalFilesDir(null) != null ? context.getExternalFilesDir(null) : context.getFilesDir();
+        if (create) {
+            dir.mkdirs();
+        }
+        return dir;
     }
 }

@@ -15,6 +15,10 @@ public final class SettingValueSlot implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // The stored number; kind 2, the zoom, is a percentage.
+        int value = ((Number) settingState.state.getValue()).intValue();
+        material.TextWidget.text(kind == 2 ? value + "%" : String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (runtime.ComposeContext) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,12 @@ public final class TitleLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Kinds 3 and 4 are a setting row's label, the others a dialog's title.
+        if (kind == 3 || kind == 4) {
+            app.settings.dialogs.SettingsDialogs.listItem(null, title, null, null, (runtime.ComposeContext) composer, 0, 13);
+        } else {
+            material.TextWidget.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.ComposeContext) composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ import ui.Modifier;
 public final class BasicLayouts {
     public static void boxWithConstraints(Modifier modifier, Object contentAlignment, ComposableLambda content, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.start(composer, null, modifier);
+        androidx.compose.ui.node.LayoutNode.slot(composer, content, new Object());
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {

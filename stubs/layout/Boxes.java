@@ -7,6 +7,6 @@ import ui.Modifier;
 
 public final class Boxes {
     public static void box(Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, null, modifier);
     }
 }

@@ -7,6 +7,11 @@ import runtime.Composer;
 
 public final class AppBarBehaviors {
     public static ScrollBehavior pinnedScrollBehavior(Composer composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return (ScrollBehavior) ((androidx.compose.runtime.Composer) composer).remember((functions.Action0) () -> {
+            ScrollBehavior behavior = new ScrollBehavior();
+            behavior.nestedScrollConnection = new material.ScrollConnection() {
+            };
+            return behavior;
+        });
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Material 3 buttons and alert dialog (renamed layer), called members only.
+// Stand-in for Material 3 buttons and alert dialog (renamed layer): button and dialog nodes.
 package material;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import functions.Callback0;
 
@@ -15,18 +17,24 @@ public final class Buttons {
     public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, InteractionSource interactionSource, ComposableLambda content, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.content(composer, "Button", modifier, content, "click", onClick, "enabled", enabled || (defaults & 4) != 0 ? null : false);
     }
 
     public static void secondaryButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, ComposableLambda content,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.content(composer, "Button", modifier, content, "click", onClick, "enabled", enabled || (defaults & 4) != 0 ? null : false);
     }
 
     public static void alertDialog(Callback0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
             ComposableLambda dismissButton, ComposableLambda icon, ComposableLambda title, ComposableLambda text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        LayoutNode.start(composer, "Dialog", modifier);
+        LayoutNode.slot(composer, icon);
+        LayoutNode.slot(composer, title);
+        LayoutNode.slot(composer, text);
+        LayoutNode.slot(composer, dismissButton);
+        LayoutNode.slot(composer, confirmButton);
+        LayoutNode.end(composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's Scaffold (renamed layer), called members only.
 package material;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import insets.Insets;
 
 import lambdas.ComposableLambda;
@@ -13,6 +15,11 @@ public final class Scaffolds {
     public static void scaffold(Modifier modifier, ComposableLambda topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Insets content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        LayoutNode.start(composer, null, modifier);
+        LayoutNode.slot(composer, topBar);
+        LayoutNode.slot(composer, bottomBar);
+        LayoutNode.slot(composer, snackbarHost);
+        LayoutNode.slot(composer, floatingActionButton);
+        LayoutNode.end(composer);
     }
 }

@@ -31,10 +31,12 @@ public final class ComposeHelpers {
     }
 
     public static Resources resources(Composer composer) {
-        throw new UnsupportedOperationException("unfinished");
+        return ((android.content.Context) composer.consume(platform.AndroidLocals.CONTEXT)).getResources();
     }
 
     public static void layoutScope(ComposableLambda content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.start(composer, null, null);
+        androidx.compose.ui.node.LayoutNode.slot(composer, content);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 }

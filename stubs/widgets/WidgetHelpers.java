@@ -10,17 +10,17 @@ import ui.Modifier;
 
 public final class WidgetHelpers {
     public static void indicator(Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Progress", modifier);
     }
 
     public static void progress(Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Progress", modifier);
     }
 
     public static void basicText(AnnotatedString text, TextStyle style, Modifier modifier, long color, long fontSize,
             long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", modifier, "text", text.text);
     }
 
     public static long textRange(int start, int end) {

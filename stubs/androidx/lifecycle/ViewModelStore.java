@@ -16,6 +16,9 @@ public class ViewModelStore {
     }
 
     public void clear() {
+        for (ViewModel model : models.values()) {
+            model.clear();
+        }
         models.clear();
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for Compose foundation's lazy layout content lambda (obfuscated name), called members only.
+// Stand-in for Compose foundation's lazy layout content lambda (obfuscated name): nothing is measured, so every item of the
+// current provider is composed, in order.
 package androidx.compose.foundation.lazy.layout;
 
 import functions.Callback2;
 
 import runtime.MutableState;
 
+import sources.ItemProvider;
+
 import support.LazyState;
 
 import ui.Modifier;
 
-public final class b_2 {
+public final class b_2 implements m2.e_2 {
     private final LazyState state;
     private final Modifier modifier;
     private final Callback2 measurePolicy;
@@ -20,5 +23,18 @@ public final class b_2 {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.currentProvider = currentProvider;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ItemProvider provider = (ItemProvider) currentProvider.getValue();
+        androidx.compose.ui.node.LayoutNode.start(composer, null, modifier);
+        for (int index = 0; index < provider.getItemCount(); index++) {
+            ((androidx.compose.runtime.Composer) composer).startReplaceGroup(index);
+            provider.Item(index, index, composer, 0);
+            ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
+        }
+        androidx.compose.ui.node.LayoutNode.end(composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import ui.Modifier;
 
 public final class a_2 {
     public static Modifier a(Modifier modifier, ScrollConnection connection) {
-        throw new UnsupportedOperationException("unfinished");
+        return androidx.compose.ui.SemanticsElement.of(modifier, "nested scroll", connection);
     }
 }

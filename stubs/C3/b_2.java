@@ -46,7 +46,7 @@ public final class b_2 {
     }
 
     public static p0.f O() {
-        throw new UnsupportedOperationException("unfinished");
+        return new p0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     public static void o(boolean checked, m2.a_2 onDismiss, Q.p_2 composer, int changed) {

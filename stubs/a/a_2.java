@@ -21,20 +21,20 @@ public final class a_2 {
     }
 
     public static p0.f I() {
-        throw new UnsupportedOperationException("unfinished");
+        return new p0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     public static void j(String text, o3.a_2 modifier, K0.L style, n3.a_2 onTextLayout, Q.p_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", modifier, "text", text);
     }
 
     public static void k(K0.f text, c0.p_2 modifier, K0.L style, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", modifier, "text", text.toString());
     }
 
     public static void l(K0.f text, c0.p_2 modifier, K0.L style, m2.c_2 onTextLayout, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", modifier, "text", text.toString());
     }
 
     public static o0.b_2 M(int id, Q.p_2 composer) {

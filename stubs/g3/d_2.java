@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     public static p0.f k0() {
-        throw new UnsupportedOperationException("unfinished");
+        return new p0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     public static void P(updater.UpdateDetails details, c0.p_2 modifier, Q.p_2 composer, int changed) {

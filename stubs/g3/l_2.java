@@ -14,7 +14,7 @@ public final class l_2 {
     }
 
     public static p0.f F() {
-        throw new UnsupportedOperationException("unfinished");
+        return new p0.e_2("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     public static String O(int id, Q.p_2 composer) {

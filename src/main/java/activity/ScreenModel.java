@@ -1,0 +1,7 @@
+package activity;
+
+/**
+ * The screen model that LauncherUiUtils.ScrollScaffold shows; a type only so far.
+ */
+public interface ScreenModel {
+}

@@ -3,5 +3,5 @@ package activity;
 /**
  * The screen model that LauncherUiUtils.ScrollScaffold shows; a type only so far.
  */
-public interface ScreenModel {
+public class ScreenModel {
 }

@@ -1,8 +1,8 @@
 package updater;
 
 /**
- * The update check's state (app.cache.worker.LoadState) under the name the settings' download
- * progress uses.
+ * The load state under the name the updater code uses; app.cache.worker.LoadState is the class
+ * (a.a_2.w restarts with the state it was given, whichever LoadState that is).
  */
-public abstract class UpdateStatus extends app.cache.worker.LoadState {
+public interface UpdateStatus {
 }

@@ -16,7 +16,7 @@ import app.settings.dialogs.ItemClickAction;
 import app.settings.dialogs.SettingsDialogs;
 import app.settings.dialogs.ValuePairClickAction;
 import app.update.UpdateAction;
-import app.update.UpdateContent;
+import app.update.UpdateContentLambda;
 import app.net.poll.BuildInfo;
 import app.net.poll.PackageChecks;
 import app.net.poll.Profile;
@@ -72,7 +72,7 @@ public final class ContentLambda implements m2.e_2 {
                         Integer changed = 0;
                         ((Y.a_2) this.payload).j(composer, changed);
                         z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-                        d3_2.b(((LabeledItem) this.state).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        d3_2.b(((StatusMessage) this.state).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -335,7 +335,7 @@ public final class ContentLambda implements m2.e_2 {
                             // A profile is shown as selected when its id is not in the excluded
                             // set.
                             SettingsDialogs.choiceOption(label, id, !excluded.contains(id),
-                                    Y.f.b(69796438, new UpdateContent(3, id, excluded), composer), composer, 3072, 0);
+                                    Y.f.b(69796438, new UpdateContentLambda(3, id, excluded), composer), composer, 3072, 0);
                         }
                     }
                     return unit;

@@ -10,12 +10,11 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import launch.ErrorReason;
-import launch.LaunchError;
+import app.update.Cancelled;
 import launch.LaunchUiState;
-import launch.LaunchViewModel;
+import app.update.UpdateViewModel;
 import app.logs.LogEntry;
 import logs.LogsViewModel;
 import preferences.LifecycleCallback;
@@ -25,7 +24,7 @@ import settings.UriHandlingCoroutine;
  * One handler for several effects. The meaning of the three captures depends on kind and on which
  * constructor built it.
  */
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements m2.c_2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -39,17 +38,17 @@ public final class EffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 ((X_2) this.thirdCapture).setValue(checked);
-                LaunchViewModel viewModel = (LaunchViewModel) this.secondCapture;
+                UpdateViewModel viewModel = (UpdateViewModel) this.secondCapture;
                 LaunchUiState state = (LaunchUiState) viewModel.uiState.getValue();
                 // After a crashed last launch, the stored launchOptions are dropped before
                 // ToggleCoroutine runs.
-                if ((state instanceof LaunchError) && ((LaunchError) state).reason == ErrorReason.LAST_LAUNCH_CRASHED) {
+                if ((state instanceof Cancelled) && ((Cancelled) state).reason == ErrorReason.LAST_LAUNCH_CRASHED) {
                     viewModel.launchOptions = null;
                 }
                 y2.w_2.p((D2.d_2) this.firstCapture, null, new ToggleCoroutine(viewModel, null), 3);

@@ -45,8 +45,28 @@ public final class a_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
+    /**
+     * The update check's status (the app's composable): an indicator while it asks for releases, then the download's
+     * size and progress; nothing once it has ended (the Updates section shows the message).
+     */
     public static void w(N.J2_2 hostState, app.cache.worker.LoadState state, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        if (state instanceof app.cache.worker.LoadingState && ((app.cache.worker.LoadingState) state).loading) {
+            N.d3_2.b(g3.l_2.O(com.geode.launcher.R.string.update_checking, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            N.N1_2.d(null, 0L, 0L, 0, 0.0F, composer, 0, 31);
+        } else if (state instanceof updater.DownloadProgress) {
+            android.content.Context context = (android.content.Context) composer.k(C0.d0_2.b);
+            updater.DownloadProgress download = (updater.DownloadProgress) state;
+            String total = download.total == null ? "\u2026" : android.text.format.Formatter.formatShortFileSize(context, download.total);
+            N.d3_2.b(g3.l_2.O(com.geode.launcher.R.string.update_downloading, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            N.d3_2.b(g3.l_2.P(com.geode.launcher.R.string.update_download_progress, new Object[]{
+                    android.text.format.Formatter.formatShortFileSize(context, download.downloaded), total}, composer),
+                    null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            if (download.total != null) {
+                N.N1_2.c(new app.settings.ui.ValueProvider(2, state), null, 0L, 0L, 0, 0.0F, null, composer, 0, 124);
+            } else {
+                N.N1_2.d(null, 0L, 0L, 0, 0.0F, composer, 0, 31);
+            }
+        }
     }
 
     public static void w(N.J2_2 hostState, updater.UpdateStatus status, Q.p_2 composer, int changed) {

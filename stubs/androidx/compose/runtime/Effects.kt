@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** Runs coroutines on the main looper; delays are the looper's. */
@@ -89,10 +90,10 @@ fun disposableEffect(composer: Composer, effect: Any, vararg keys: Any?) {
     composer.remember({ DisposableEffectImpl(effect) }, *keys)
 }
 
-/** The latest value of a flow (B2.J_2 gives the first) as state. */
+/** The latest value of a flow (B2.J_2 or a StateFlow gives the first) as state. */
 @Suppress("UNCHECKED_CAST")
 fun collectAsState(flow: Any, composer: Composer): MutableState<Any?> {
-    val state = composer.remember({ mutableStateOf((flow as B2.J_2<Any?>).value) }, flow) as MutableState<Any?>
+    val state = composer.remember({ mutableStateOf(if (flow is StateFlow<*>) flow.value else (flow as B2.J_2<Any?>).value) }, flow) as MutableState<Any?>
     if (flow is Flow<*>) {
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
         launchedEffect(composer, collect, flow)

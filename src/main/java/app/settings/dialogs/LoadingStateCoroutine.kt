@@ -5,7 +5,7 @@ import app.messages.MessageHost
 import app.settings.dialogs.R
 import app.state.BooleanStateHolder
 
-private suspend fun loadingState(
+suspend fun loadingState(
     messenger: MessageHost,
     appContext: Context,
     loading: BooleanStateHolder

@@ -21,7 +21,7 @@ public final class d_2 {
         return new p0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
-    public static void P(updater.UpdateDetails details, c0.p_2 modifier, Q.p_2 composer, int changed) {
+    public static void P(app.cache.worker.ReleaseInfo details, c0.p_2 modifier, Q.p_2 composer, int changed) {
         throw new UnsupportedOperationException("unfinished");
     }
 }

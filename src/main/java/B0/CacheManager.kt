@@ -1,6 +1,9 @@
 package B0
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller.SessionParams
 import app.cache.worker.CheckFailed
 import app.cache.worker.CheckResult
 import app.cache.worker.ErrorState
@@ -8,9 +11,11 @@ import app.cache.worker.LoadState
 import app.cache.worker.LoadingState
 import app.cache.worker.NoUpdate
 import app.cache.worker.ReadyState
+import app.cache.worker.ReleaseRequest
 import app.cache.worker.UpdateAvailable
 import app.net.poll.HttpFetcher
 import app.update.ApkFileFilter
+import app.update.CheckStateSuspendLambda
 import app.updater.ReleaseApiClient
 import com.geode.launcher.utils.GeodeUtils
 import java.io.File
@@ -26,7 +31,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import updater.DownloadProgress
@@ -69,6 +76,15 @@ class CacheManager private constructor(private val context: Context) {
         return scope.async { check() }.also { pendingFetch = it }
     }
 
+    /**
+     * What the launch waits for: nothing when no check was started, else the launcher's result once
+     * CheckStateSuspendLambda lets the launch go on (no update, or a failed check).
+     */
+    suspend fun awaitCheck(): CheckResult? {
+        if (pendingFetch == null) return null
+        return result.first { it != null && CheckStateSuspendLambda(2, null).j(it, null) as Boolean }
+    }
+
     /** Back to the first state: a running check is cancelled and waited for. */
     suspend fun initialize() {
         pendingFetch?.cancelAndJoin()
@@ -84,6 +100,26 @@ class CacheManager private constructor(private val context: Context) {
         val installed = context.packageManager.getPackageInfo(context.packageName, 0).lastUpdateTime
         context.cacheDir.listFiles(ApkFileFilter(0))?.forEach {
             if (force || it.lastModified() < installed) it.delete()
+        }
+    }
+
+    /**
+     * Downloads the available launcher release's package into the cache directory (where the cleanup finds it) and
+     * hands it to the package installer.
+     */
+    fun installLauncher() = scope.launch {
+        val release = ((result.value as? UpdateAvailable)?.release as? ReleaseRequest)?.release ?: return@launch
+        val asset = release.assets.first()
+        val download = File(context.cacheDir, asset.name)
+        HttpFetcher.copyStream(HttpFetcher.fetchBody(httpClient, asset.browserDownloadUrl, null) as InputStream, FileOutputStream(download))
+        val installer = context.packageManager.packageInstaller
+        installer.openSession(installer.createSession(SessionParams(SessionParams.MODE_FULL_INSTALL))).use { session ->
+            session.openWrite(asset.name, 0, download.length()).use { output ->
+                download.inputStream().use { it.copyTo(output) }
+                session.fsync(output)
+            }
+            val done = Intent(context.packageName + ".LAUNCHER_INSTALLED").setPackage(context.packageName)
+            session.commit(PendingIntent.getBroadcast(context, 0, done, PendingIntent.FLAG_IMMUTABLE).intentSender)
         }
     }
 

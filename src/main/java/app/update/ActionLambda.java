@@ -17,6 +17,12 @@ public class ActionLambda implements m2.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 1) {
+            // The launcher release's page, through the URI handler
+            app.cache.worker.ReleaseInfo release = ((app.cache.worker.UpdateAvailable) this.second).release;
+            ((C0.o0_2) this.first).openUri(((app.cache.worker.ReleaseRequest) release).release.getHtmlUrl());
+            return Z1.y_2.a;
+        }
         throw new UnsupportedOperationException("unfinished");
     }
 }

@@ -2,7 +2,17 @@ package app.updater
 
 import android.view.Display
 import androidx.compose.ui.test.Screen
+import B0.CacheManager
+import android.content.Intent
+import app.cache.worker.NoUpdate
+import com.geode.launcher.MainActivity
 import com.geode.launcher.SettingsActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -25,6 +35,11 @@ class UpdateScreensTest {
     val folder = TemporaryFolder()
     private lateinit var server: ReleaseApiServer
     private val project = "repos/example-org/example-project/releases"
+    private val launcher = "repos/example-org/example-companion/releases/latest.json"
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun updateAutomatically(on: Boolean) = context.getSharedPreferences(context.packageName + "_preferences", 0)
+        .edit().putBoolean("UPDATE_AUTOMATICALLY", on).commit()
 
     @Before
     fun startServer() {
@@ -42,7 +57,7 @@ class UpdateScreensTest {
     private fun write(path: String, text: String) = File(folder.root, path).apply { parentFile!!.mkdirs(); writeText(text) }
 
     private fun release(tag: String, asset: String, body: String = "Notes") = """{"tag_name":"$tag","published_at":"2024-05-01T10:00:00Z",
-        "html_url":"${server.url()}/$tag","body":${org.json.JSONObject.quote(body)},"assets":[{"name":"asset","browser_download_url":"$asset"}]}"""
+        "html_url":"${server.url()}/$tag","body":${org.json.JSONObject.quote(body)},"assets":[{"name":"${asset.substringAfterLast('/')}","browser_download_url":"$asset"}]}"""
 
     /** The screen once it shows [text], the main looper run meanwhile (the checks run on other threads). */
     private fun Screen.awaiting(text: String): String {
@@ -74,5 +89,42 @@ class UpdateScreensTest {
         write("$project/latest.json", release("v2.0.0", "${server.url()}/files/loader.so"))
         screen.click("Check for updates").awaiting("Snackbar \"Download completed.\"")
         screen.click("Check for updates").awaiting("Snackbar \"No updates available.\"")
+    }
+
+    @Test
+    fun mainScreenChecksByItselfOnlyWithItsSettingOnAndTheLaunchWaitsForThatCheck() = runBlocking {
+        write(launcher, release("v1.5.0", "${server.url()}/files/launcher.apk"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertNull(CacheManager.getInstance(context).pendingFetch)
+        assertNull(CacheManager.getInstance(context).awaitCheck())
+
+        updateAutomatically(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(CacheManager.getInstance(context).awaitCheck() is NoUpdate)
+    }
+
+    @Test
+    fun newerLauncherShowsTheCardAndItsSheetWhoseButtonsInstallAndOpenTheRelease() {
+        val apk = ByteArray(20_000) { it.toByte() }
+        File(folder.root, "files/launcher-1.6.0.apk").apply { parentFile!!.mkdirs(); writeBytes(apk) }
+        write(launcher, release("v1.6.0", "${server.url()}/files/launcher-1.6.0.apk",
+            "## What's new\r\n\n- Faster start\n- See [the guide](https://example.org/guide)\n\n| Part | State |\n| --- | --- |\n| Loader | Ready |\n"))
+        updateAutomatically(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(main)
+        screen.awaiting("Card\n  Text \"A launcher update is available\"\n  Button [click]\n    Text \"Release notes\"\n  Button [click]\n    Text \"Install\"")
+
+        val sheet = screen.click("Release notes").text().substringAfter("Sheet\n")
+        assertTrue(sheet, sheet.startsWith("  Text \"Version v1.6.0 is available\"\n  Text \"Released on "))
+        assertTrue(sheet, sheet.contains("  Button [click]\n    Text \"Install\"\n  Button [click]\n    Text \"View release\"\n  Text \"Changelog\"\n"))
+        assertTrue(sheet, sheet.contains("Heading \"What's new\""))
+        screen.click("View release")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
+
+        screen.click("Install")
+        val download = File(context.cacheDir, "launcher-1.6.0.apk")
+        repeat(500) { if (context.packageManager.packageInstaller.allSessions.isEmpty()) Thread.sleep(10) }
+        assertArrayEquals(apk, download.readBytes())
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
     }
 }

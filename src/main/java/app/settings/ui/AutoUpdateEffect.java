@@ -27,10 +27,10 @@ public final class AutoUpdateEffect extends f2.j implements m2.e_2 {
 
     @Override
     public final Object n(Object outcome) {
-        // Without automatic updates nothing is started; the automatic check is the updates work.
-        if (!(Boolean) preference.value.getValue()) {
-            return Z1.y_2.a;
+        // Without automatic updates nothing is started; with them the manager's automatic check (once a process).
+        if ((Boolean) preference.value.getValue()) {
+            B0.CacheManager.getInstance(this.viewModel.application).schedule(false);
         }
-        throw new UnsupportedOperationException("unfinished");
+        return Z1.y_2.a;
     }
 }

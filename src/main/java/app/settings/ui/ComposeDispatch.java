@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import launch.ErrorReason;
 import app.logs.LogEntry;
 import preferences.PreferenceEntry;
-import updater.UpdateDetails;
+import app.cache.worker.ReleaseInfo;
 import updater.UpdateStatus;
 
 /**
@@ -57,7 +57,7 @@ public final class ComposeDispatch implements Function2 {
             }
             case 4: {
                 int changed = Q.d_2.U(49);
-                g3.d_2.P((UpdateDetails) this.first, (c0.p_2) this.second, composer, changed);
+                g3.d_2.P((ReleaseInfo) this.first, (c0.p_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {

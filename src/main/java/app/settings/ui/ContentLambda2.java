@@ -28,7 +28,7 @@ import settings.SettingsDialogSingletons;
 import app.settings.dialogs.SettingsDialogs;
 import theme.Theme;
 import theme.ThemeLocals;
-import updater.ReleaseInfo;
+import app.cache.worker.UpdateAvailable;
 
 /**
  * Each kind renders a different piece of content and casts captured to the type that branch needs.
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // Carriage returns are removed, so CRLF line breaks in the release body reach
                     // the renderer as plain "\n".
-                    String text = v2.t_2.i0(((ReleaseInfo) value).release.body, "\r", "");
+                    String text = v2.t_2.i0(((UpdateAvailable) value).release.changelog, "\r", "");
                     long accentColor = ((N.S_2) composer.k(N.U_2.a)).a;
                     // This composer.Q call is matched by composer.p(false) once the colors are
                     // built. The typography block below follows the same pairing.

@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 
 /**
- * Kinds 6 to 11 are click actions; kind 3 is composable content.
+ * Kinds 6 to 11 are click actions (6 and 7 install the launcher update); kind 3 is composable content.
  */
 public class ContextLambda implements m2.a_2, m2.e_2 {
     public final int kind;
@@ -19,6 +19,10 @@ public class ContextLambda implements m2.a_2, m2.e_2 {
         switch (kind) {
             case 4:
                 context.startActivity(new android.content.Intent(context, com.geode.launcher.SettingsActivity.class));
+                return kotlin.Unit.INSTANCE;
+            case 6:
+            case 7:
+                B0.CacheManager.getInstance(context).installLauncher();
                 return kotlin.Unit.INSTANCE;
             case 9:
                 context.startActivity(new android.content.Intent(context, com.geode.launcher.ApplicationLogsActivity.class));

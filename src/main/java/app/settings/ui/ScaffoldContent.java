@@ -32,6 +32,7 @@ public final class ScaffoldContent implements m2.f {
         // The main screen: the launcher's logo and name, and the settings button.
         RootsScreen.LoadingIndicator(null, composer, 0);
         RootsScreen.SettingsButton(new ContextLambda(context, 4), composer, 0);
+        app.update.LauncherUpdate.card(context, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

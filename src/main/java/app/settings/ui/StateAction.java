@@ -3,7 +3,7 @@ package app.settings.ui;
 import Q.X_2;
 
 /**
- * Writes one state holder, the value chosen by kind: 0 shows, 1, 2 and 4 hide, 14 to 27 (the
+ * Writes one state holder, the value chosen by kind: 0 and 10 show, 1, 2 and 4 hide, 14 to 27 (the
  * settings dialogs) show when odd and hide when even, 28 clears a text.
  */
 public class StateAction implements m2.a_2 {
@@ -19,6 +19,7 @@ public class StateAction implements m2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
+            case 10:
                 this.state.setValue(Boolean.TRUE);
                 return Z1.y_2.a;
             case 1:

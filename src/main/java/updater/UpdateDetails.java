@@ -1,9 +1,0 @@
-package updater;
-
-public final class UpdateDetails {
-    public final String body;
-
-    public UpdateDetails(String body) {
-        this.body = body;
-    }
-}

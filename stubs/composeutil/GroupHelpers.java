@@ -10,8 +10,6 @@ public final class GroupHelpers {
 
     // Closes the current replace group, opens the next one and reads its remembered slot.
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return A2.a_2.o((Q.p_2) composer, isNode, key);
     }
 }

@@ -8,8 +8,6 @@ public final class RememberHelper {
     }
 
     public static Object nextRemembered(ComposeContext composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return A2.a_2.o((Q.p_2) composer, isNode, key);
     }
 }

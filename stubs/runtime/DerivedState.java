@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's DerivedState (renamed layer), type only.
+// Stand-in for Compose runtime's DerivedState (renamed layer): its value is calculated when read.
 package runtime;
 
 public interface DerivedState {
+    Object getValue();
 }

@@ -17,7 +17,7 @@ public final class Effects {
     }
 
     public static DerivedState derivedStateOf(Callback0 calculation) {
-        throw new UnsupportedOperationException("unfinished");
+        return () -> androidx.compose.runtime.Composer.call(calculation);
     }
 
     public static void disposableEffect(Object key, Callback1 effect, Composer composer) {

@@ -21,6 +21,9 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
-        throw new UnsupportedOperationException("unfinished");
+        // A change of this setting's key is read again into its state.
+        if (app.net.poll.SettingKeys.keyOf((app.net.poll.DisplaySetting) key).equals(changedKey)) {
+            ((Q.X_2) state.state).setValue(reader.call(store, key));
+        }
     }
 }

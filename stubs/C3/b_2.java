@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     public static void d(String text, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", null, "text", text);
     }
 
     public static void f(Function0<?> onSelect, Function0<?> onToggle, boolean selected, Object modifier, Y.a_2 content,

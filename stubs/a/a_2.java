@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     public static void o(launch.LaunchStatus status, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", null, "text", String.valueOf(status));
     }
 
     public static void w(N.J2_2 hostState, app.cache.worker.LoadState state, Q.p_2 composer, int changed) {

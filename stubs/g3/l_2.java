@@ -9,8 +9,11 @@ public final class l_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
+    /** A layout whose content is given the text (it shows it, or, as ComposableSingletons' default, only a spacer). */
     public static void c(String text, Y.a_2 content, c0.p_2 modifier, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        androidx.compose.ui.node.LayoutNode.start(composer, null, modifier);
+        androidx.compose.ui.node.LayoutNode.slot(composer, content, text);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
     public static p0.f F() {

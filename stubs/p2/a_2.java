@@ -19,10 +19,6 @@ public final class a_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
-    public static void e(preferences.PreferenceEntry entry, c0.p_2 modifier, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
-    }
-
     public static void f(String text, c0.p_2 modifier, Q.p_2 composer, int changed) {
         throw new UnsupportedOperationException("unfinished");
     }
@@ -32,10 +28,6 @@ public final class a_2 {
     }
 
     public static void h(app.net.poll.FailureKind kind, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
-    }
-
-    public static void h(preferences.PreferenceEntry entry, Q.p_2 composer, int changed) {
         throw new UnsupportedOperationException("unfinished");
     }
 

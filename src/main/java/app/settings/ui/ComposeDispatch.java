@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import launch.ErrorReason;
 import app.logs.LogEntry;
-import preferences.PreferenceEntry;
+import app.net.poll.FailureKind;
 import updater.UpdateDetails;
 import updater.UpdateStatus;
 
@@ -47,7 +47,7 @@ public final class ComposeDispatch implements Function2 {
             }
             case 2: {
                 int changed = Q.d_2.U(1);
-                p2.a_2.e((PreferenceEntry) this.first, (c0.p_2) this.second, composer, changed);
+                p2.a_2.e((FailureKind) this.first, (c0.p_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

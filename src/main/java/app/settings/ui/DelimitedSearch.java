@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import launch.ErrorReason;
 import launch.LaunchStatus;
 import app.update.UpdateViewModel;
-import preferences.PreferenceEntry;
+import app.net.poll.FailureKind;
 
 /**
  * Kinds 0 to 5 render composables from target. Kinds 6 and up are delimiter finders that return
@@ -46,7 +46,7 @@ public final class DelimitedSearch implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(1);
-                p2.a_2.h((PreferenceEntry) this.target, composer, changed);
+                p2.a_2.h((FailureKind) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

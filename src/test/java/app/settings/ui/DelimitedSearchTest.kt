@@ -1,8 +1,12 @@
 package app.settings.ui
 
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.Screen
+import app.util.LaunchStatus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +30,15 @@ class DelimitedSearchTest {
         assertEquals(1 to 2, DelimitedSearch(7, listOf("ab", "a"))(StringBuilder("xab"), 0))
         assertEquals(null, several("xyz", 0))
         assertEquals(null, DelimitedSearch(7, emptyList<String>())("xyz", 0))
+    }
+
+    @Test
+    fun composableKindsShowTheirTargetInTheComposition() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent({ c: Any?, _: Any? ->
+            DelimitedSearch(0, 3, "Hello")(c, 0)
+            DelimitedSearch(0, 4, LaunchStatus.CRASHED)(c, 0)
+        })
+        assertEquals("Text \"Hello\"\nText \"CRASHED\"\n", Screen.of(activity).text())
     }
 }

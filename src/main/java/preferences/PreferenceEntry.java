@@ -1,4 +1,0 @@
-package preferences;
-
-public final class PreferenceEntry {
-}

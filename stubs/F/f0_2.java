@@ -1,8 +1,7 @@
-// Stand-in for Compose foundation's KeyboardOptions (obfuscated name), called members only.
+// Stand-in for Compose foundation's KeyboardOptions (obfuscated name), called members only: no keyboard here, so it holds nothing.
 package F;
 
 public final class f0_2 {
     public f0_2(int keyboardType, int mask) {
-        throw new UnsupportedOperationException("unfinished");
     }
 }

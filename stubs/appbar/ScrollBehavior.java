@@ -3,6 +3,6 @@ package appbar;
 
 import material.ScrollConnection;
 
-public class ScrollBehavior {
+public class ScrollBehavior extends H.v_2 {
     public ScrollConnection nestedScrollConnection;
 }

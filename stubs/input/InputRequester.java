@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusRequester (renamed layer), called members only.
+// Stand-in for Compose runtime's SnapshotStateList (renamed layer), the same list as a0.r_2.
 package input;
 
-public final class InputRequester {
+public final class InputRequester extends a0.r_2 {
 }

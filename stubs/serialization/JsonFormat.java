@@ -2,6 +2,7 @@
 package serialization;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public final class JsonFormat {
@@ -15,5 +16,9 @@ public final class JsonFormat {
 
     public Object decode(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    public String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }

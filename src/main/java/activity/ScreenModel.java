@@ -1,7 +1,19 @@
 package activity;
 
+import android.app.Activity;
+
 /**
- * The screen model that LauncherUiUtils.ScrollScaffold shows; a type only so far.
+ * What LauncherUiUtils.ScrollScaffold's back button goes back with: the activity's back
+ * dispatcher, which finishes the activity.
  */
 public class ScreenModel {
+    private final Activity activity;
+
+    public ScreenModel(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onBackPressed() {
+        activity.finish();
+    }
 }

@@ -15,6 +15,12 @@ public final class RestartWithArg implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Recomposes ScrollScaffold (kind 5) or StatusMessage (kind 3) on its own.
+        if (kind == 5) {
+            app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) argument, (runtime.Composer) composer, this.changed | 1);
+        } else {
+            app.launcher.ui.LauncherUiUtils.StatusMessage((String) argument, (runtime.Composer) composer, this.changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.runner;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-import coroutines.ObservableFlow;
+import app.net.poll.Profile;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.Locale;
 
 import locale.LocaleKey;
@@ -15,15 +18,16 @@ public final class PreferenceManager implements LocaleProvider, prefs.Preference
     public static PreferenceManager instance;
 
     public final Object preferences;
-    public final ObservableFlow profileState;
+    /** The stored profiles, a list of Profile kept up to date as they are added and deleted. */
+    public final B2.StateFlowImpl profileState;
 
-    // The app's default preferences file.
+    // The app's default preferences file; it holds the profiles and the current profile's id.
     private final String name;
 
     public PreferenceManager(Context context) {
         this.name = context.getPackageName() + "_preferences";
         this.preferences = context.getSharedPreferences(name, 0);
-        this.profileState = null;
+        this.profileState = new B2.StateFlowImpl<>(getProfiles());
     }
 
     /** The shared manager's preferences, the manager made from the application context on first use. */
@@ -40,16 +44,49 @@ public final class PreferenceManager implements LocaleProvider, prefs.Preference
         this.profileState = null;
     }
 
+    /** The profiles in the "profiles" string set, each stored as its JSON. */
     public ArrayList getProfiles() {
-        throw new UnsupportedOperationException("unfinished");
+        ArrayList<Profile> profiles = new ArrayList<>();
+        for (String json : ((SharedPreferences) preferences).getStringSet("profiles", new HashSet<>())) {
+            profiles.add((Profile) serialization.JsonFormat.DEFAULT.decode(Profile.Companion.serializer(), json));
+        }
+        return profiles;
     }
 
+    public void addProfile(Profile profile) {
+        ArrayList<Profile> profiles = getProfiles();
+        profiles.add(profile);
+        saveProfiles(profiles);
+    }
+
+    public void deleteProfiles(Collection<?> ids) {
+        ArrayList<Profile> profiles = getProfiles();
+        profiles.removeIf(profile -> ids.contains(profile.id));
+        saveProfiles(profiles);
+    }
+
+    private void saveProfiles(ArrayList<Profile> profiles) {
+        HashSet<String> set = new HashSet<>();
+        for (Profile profile : profiles) {
+            set.add(serialization.JsonFormat.DEFAULT.encode(Profile.Companion.serializer(), profile));
+        }
+        ((SharedPreferences) preferences).edit().putStringSet("profiles", set).apply();
+        profileState.setValue(profiles);
+    }
+
+    /** The selected profile's id, null for the default profile. */
     public String getCurrentProfileId() {
-        throw new UnsupportedOperationException("unfinished");
+        return ((SharedPreferences) preferences).getString("current_profile", null);
     }
 
+    public void setCurrentProfileId(String id) {
+        ((SharedPreferences) preferences).edit().putString("current_profile", id).apply();
+    }
+
+    /** The preferences file that every setting reads: the default one, or the selected profile's. */
     public String getPreferencesName() {
-        return name;
+        String id = getCurrentProfileId();
+        return id == null ? name : name + "-" + id;
     }
 
     @Override

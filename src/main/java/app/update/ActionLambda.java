@@ -17,6 +17,15 @@ public class ActionLambda implements m2.a_2 {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        switch (kind) {
+            case 4:
+                // A profile's delete icon: marks its id for deletion, and unmarks it again (undo).
+                if (!((a0.r_2) first).remove(second)) {
+                    ((a0.r_2) first).add(second);
+                }
+                return Z1.y_2.a;
+            default:
+                throw new UnsupportedOperationException("unfinished");
+        }
     }
 }

@@ -17,6 +17,9 @@ public final class ContextSubmitAction implements m2.a_2 {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        // Adds the profile, text being its id and the typed name its name, then closes the dialog.
+        app.runner.PreferenceManager.of(context);
+        app.runner.PreferenceManager.instance.addProfile(new app.net.poll.Profile(text, (String) state.getValue()));
+        return onSubmit.c();
     }
 }

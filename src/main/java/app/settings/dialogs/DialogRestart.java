@@ -48,6 +48,15 @@ public final class DialogRestart implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Recomposes the map setting, or the dialog: a text dialog when the content is its filter.
+        runtime.ComposeContext context = (runtime.ComposeContext) composer;
+        if (setting != null) {
+            SettingsDialogs.showMapSetting(title, dialogTitle, setting, map, onSelect, context, this.changed | 1, defaults);
+        } else if (content instanceof Action1) {
+            SettingsDialogs.showTextDialog(title, onDismissRequest, onSelect, (String) initialValue, (Action1) content, context, this.changed | 1);
+        } else {
+            SettingsDialogs.showValueDialog(title, onDismissRequest, onSelect, initialValue, (composable.ComposableBlock) content, context, this.changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

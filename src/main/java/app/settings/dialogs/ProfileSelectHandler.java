@@ -27,6 +27,16 @@ public final class ProfileSelectHandler implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("unfinished");
+        // Deletes the profiles marked in the dialog, selects the chosen one ("" is the default
+        // profile) and hides the dialog; a new profile recreates the activity, so that every
+        // setting reads its file.
+        manager.deleteProfiles(requester);
+        String id = ((String) value).isEmpty() ? null : (String) value;
+        manager.setCurrentProfileId(id);
+        dialogVisible.setValue(false);
+        if (!java.util.Objects.equals(id, currentId)) {
+            activity.recreate();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ public final class LaunchArgsLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.settings.dialogs.SettingsDialogs.launchArgumentsSetting(title, dialogTitle, onApply, (runtime.ComposeContext) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,12 @@ public final class StateLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Recomposes the profile item (kind 1) or the new-profile item (kind 2) on its own.
+        if (kind == 1) {
+            app.settings.dialogs.SettingsDialogs.profileItem(this.changed | 1, (runtime.ComposeContext) composer);
+        } else {
+            app.settings.dialogs.SettingsDialogs.newProfileItem(this.changed | 1, (runtime.ComposeContext) composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class DeveloperSettingsActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent((m2.e_2) (composer, changed) -> {
-            LauncherUiUtils.ScrollScaffold(new activity.ScreenModel(), (runtime.Composer) composer, 0);
+            LauncherUiUtils.ScrollScaffold(new activity.ScreenModel(this), (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -29,6 +29,9 @@ public final class PreferenceWriter implements Callback3 {
             case 2:
                 editor.putString(name, (String) value);
                 break;
+            case 3:
+                editor.putLong(name, ((Number) value).longValue());
+                break;
             default:
                 throw new UnsupportedOperationException("unfinished");
         }

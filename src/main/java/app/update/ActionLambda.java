@@ -17,12 +17,20 @@ public class ActionLambda implements m2.a_2 {
 
     @Override
     public final Object c() {
-        if (this.kind == 1) {
-            // The launcher release's page, through the URI handler
-            app.cache.worker.ReleaseInfo release = ((app.cache.worker.UpdateAvailable) this.second).release;
-            ((C0.o0_2) this.first).openUri(((app.cache.worker.ReleaseRequest) release).release.getHtmlUrl());
-            return Z1.y_2.a;
+        switch (kind) {
+            case 1:
+                // The launcher release's page, through the URI handler
+                app.cache.worker.ReleaseInfo release = ((app.cache.worker.UpdateAvailable) this.second).release;
+                ((C0.o0_2) this.first).openUri(((app.cache.worker.ReleaseRequest) release).release.getHtmlUrl());
+                return Z1.y_2.a;
+            case 4:
+                // A profile's delete icon: marks its id for deletion, and unmarks it again (undo).
+                if (!((a0.r_2) first).remove(second)) {
+                    ((a0.r_2) first).add(second);
+                }
+                return Z1.y_2.a;
+            default:
+                throw new UnsupportedOperationException("unfinished");
         }
-        throw new UnsupportedOperationException("unfinished");
     }
 }

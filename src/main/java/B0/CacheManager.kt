@@ -21,6 +21,7 @@ import com.geode.launcher.utils.GeodeUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import java.util.WeakHashMap
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -164,14 +165,12 @@ class CacheManager private constructor(private val context: Context) {
     }
 
     companion object {
-        @Volatile
-        private var instance: CacheManager? = null
+        private val instances = WeakHashMap<Context, CacheManager>()
 
         /** The manager of the application that [context] belongs to. */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): CacheManager =
-            instance?.takeIf { it.context == context.applicationContext }
-                ?: CacheManager(context.applicationContext).also { instance = it }
+            instances.getOrPut(context.applicationContext) { CacheManager(context.applicationContext) }
     }
 }

@@ -16,7 +16,12 @@ import java.util.Objects;
 public class Composer extends Q.p_2 {
     public static final Object EMPTY = Q.l_2.a;
     private static final List<Composer> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static android.os.Handler main;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composer composer : new ArrayList<>(LIVE)) {
+            composer.recompose();
+        }
+    };
 
     /** A remembered value that is told when it enters and leaves the composition (the effects). */
     public interface RememberObserver {
@@ -102,20 +107,21 @@ public class Composer extends Q.p_2 {
         dispatch();
     }
 
-    /** Called on each state write: recomposes every live root on the main looper, once for any number of writes. */
+    /**
+     * Called on each state write: recomposes every live root on the main looper, once for any number of writes (a
+     * recomposition still waiting in the looper's queue covers them; a queue that was cleared, as between tests, waits
+     * for none).
+     */
     public static synchronized void invalidate() {
-        if (scheduled || LIVE.isEmpty()) {
+        if (LIVE.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            synchronized (Composer.class) {
-                scheduled = false;
-            }
-            for (Composer composer : new ArrayList<>(LIVE)) {
-                composer.recompose();
-            }
-        });
+        if (main == null || main.getLooper() != android.os.Looper.getMainLooper()) {
+            main = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 
     /** Calls a function object of any naming layer (Kotlin, functions.*, the obfuscated m2.*) with the arguments. */

@@ -8,13 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import launch.ErrorReason;
 import app.logs.LogEntry;
-<<<<<<< HEAD
-import preferences.PreferenceEntry;
-import app.cache.worker.ReleaseInfo;
-=======
 import app.net.poll.FailureKind;
-import updater.UpdateDetails;
->>>>>>> main
+import app.cache.worker.ReleaseInfo;
 import updater.UpdateStatus;
 
 /**

@@ -22,7 +22,11 @@ public final class b_2 {
 
     public static void g(String text, X1.c_2 colors, X1.g_2 typography, Object p3, Object p4, Object p5, Object p6,
             Object p7, Object p8, Object p9, Object p10, Object p11, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // The renderer's Markdown composable under its obfuscated name.
+        app.launcher.ui.LauncherUiUtils.MarkdownText(text, colors, typography, (ui.Modifier) p3, (mdmodel.MarkdownPadding) p4,
+                (mdmodel.MarkdownDimens) p5, (images.ImageTransformer) p6, (mdmodel.MarkdownInlineContent) p7,
+                (mdmodel.MarkdownExtensions) p8, (mdmodel.MarkdownReferences) p9, (mdcomponents.MarkdownComponents) p10,
+                (mdmodel.MarkdownAnnotator) p11, (runtime.Composer) composer, changed);
     }
 
     public static void m(Function0<?> onDismiss, Function0<?> onConfirm, Q.p_2 composer, int changed) {

@@ -9,6 +9,6 @@ public final class F_2 {
             P0.i_2 fontStyle, Object fontSynthesis, P0.m_2 fontFamily, String fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, Object platformStyle, Object drawStyle) {
-        throw new UnsupportedOperationException("unfinished");
+        return new D_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextStyle (obfuscated name), called members only.
 package K0;
 
-public final class L {
+public final class L extends text.TextStyle {
     public final D_2 a;
     public final t_2 b;
 
@@ -12,6 +12,7 @@ public final class L {
 
     public static L a(L style, long color, long fontSize, P0.k_2 fontWeight, P0.m_2 fontFamily, long letterSpacing,
             long background, long lineHeight, Object textAlign, int mask) {
-        throw new UnsupportedOperationException("unfinished");
+        // The stand-in draws nothing, so a copy keeps the span and paragraph styles as they are.
+        return new L(style.a, style.b);
     }
 }

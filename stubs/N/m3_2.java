@@ -2,13 +2,13 @@
 package N;
 
 public class m3_2 {
-    public K0.L a;
-    public K0.L b;
-    public K0.L c;
-    public K0.L e;
-    public K0.L f;
-    public K0.L g;
-    public K0.L j_2;
-    public K0.L k;
-    public K0.L m;
+    public K0.L a = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L b = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L c = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L e = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L f = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L g = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L j_2 = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L k = new K0.L(new K0.D_2(), new K0.t_2());
+    public K0.L m = new K0.L(new K0.D_2(), new K0.t_2());
 }

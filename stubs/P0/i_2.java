@@ -2,7 +2,9 @@
 package P0;
 
 public final class i_2 {
+    public final int value;
+
     public i_2(int value) {
-        throw new UnsupportedOperationException("unfinished");
+        this.value = value;
     }
 }

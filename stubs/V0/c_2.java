@@ -2,22 +2,24 @@
 package V0;
 
 public final class c_2 implements m_2 {
+    private final long color;
+
     public c_2(long color) {
-        throw new UnsupportedOperationException("unfinished");
+        this.color = color;
     }
 
     @Override
     public float a() {
-        throw new UnsupportedOperationException("unfinished");
+        return (color >>> 56) / 255f;
     }
 
     @Override
     public long b() {
-        throw new UnsupportedOperationException("unfinished");
+        return color;
     }
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        return null;
     }
 }

@@ -9,6 +9,6 @@ public final class Shared {
     }
 
     public static MarkdownComponents defaultMarkdownComponents() {
-        throw new UnsupportedOperationException("unfinished");
+        return new mdcomponents.DefaultComponents();
     }
 }

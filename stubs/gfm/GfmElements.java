@@ -5,4 +5,6 @@ import tokens.ElementType;
 
 public final class GfmElements {
     public static final ElementType HEADER = new ElementType("HEADER");
+    public static final ElementType TABLE = new ElementType("TABLE");
+    public static final ElementType ROW = new ElementType("ROW");
 }

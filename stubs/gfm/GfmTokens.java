@@ -5,4 +5,5 @@ import tokens.ElementType;
 
 public final class GfmTokens {
     public static final ElementType CELL = new ElementType("CELL");
+    public static final ElementType TABLE_SEPARATOR = new ElementType("TABLE_SEPARATOR");
 }

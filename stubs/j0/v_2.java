@@ -11,7 +11,8 @@ public final class v_2 {
         this.value = value;
     }
 
+    /** The colour with another alpha (the top byte of the packed value). */
     public static long b(float alpha, long color) {
-        throw new UnsupportedOperationException("unfinished");
+        return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255) << 56;
     }
 }

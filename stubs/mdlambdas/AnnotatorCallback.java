@@ -12,6 +12,7 @@ public final class AnnotatorCallback implements Callback1 {
 
     @Override
     public Object call(Object argument) {
-        throw new UnsupportedOperationException("unfinished");
+        // The default annotator (kind 12) annotates nothing itself.
+        return Boolean.FALSE;
     }
 }

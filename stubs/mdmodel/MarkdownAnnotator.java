@@ -9,4 +9,9 @@ public class MarkdownAnnotator {
     public MarkdownAnnotator(Callback1 annotate) {
         this.annotate = annotate;
     }
+
+    /** Whether the annotator has annotated an element itself, so that the text builder leaves it out. */
+    public boolean annotates(Object element) {
+        return (Boolean) annotate.call(element);
+    }
 }

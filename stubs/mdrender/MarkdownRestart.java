@@ -54,6 +54,8 @@ public final class MarkdownRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.MarkdownText(content, colors, typography, modifier, padding, dimens, imageTransformer,
+                inlineContent, extensions, references, components, annotator, (runtime.Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
-// Stand-in for the Markdown renderer's table width calculation lambda (renamed layer), called members only.
+// Stand-in for the Markdown renderer's table width calculation lambda (renamed layer): the columns' total width.
 package mdtable;
 
+import functions.Action0;
 import functions.Callback0;
 
-public final class ColumnWidthCalc implements Callback0 {
+public final class ColumnWidthCalc implements Callback0, Action0 {
     private final int columnCount;
     private final float cellWidth;
 
     public ColumnWidthCalc(int columnCount, float cellWidth) {
         this.columnCount = columnCount;
         this.cellWidth = cellWidth;
+    }
+
+    @Override
+    public Object invoke() {
+        return columnCount * cellWidth;
     }
 }

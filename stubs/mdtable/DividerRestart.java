@@ -22,6 +22,7 @@ public final class DividerRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.Divider(thickness, this.changed | 1, defaults, color, (runtime.Composer) composer, modifier);
+        return kotlin.Unit.INSTANCE;
     }
 }

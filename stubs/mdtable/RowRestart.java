@@ -1,7 +1,7 @@
-// Stand-in for the Markdown renderer's restart lambda for table rows (renamed layer), called members only.
+// Stand-in for the Markdown renderer's restart lambda for table rows (renamed layer): kind 1 the header row, 0 a row.
 package mdtable;
 
-import ast.AstNode;
+import textlayout.TextSegment;
 
 import functions.Callback2;
 
@@ -9,13 +9,13 @@ import text.TextStyle;
 
 public final class RowRestart implements Callback2 {
     private final String content;
-    private final AstNode row;
+    private final TextSegment row;
     private final float width;
     private final TextStyle style;
     private final int changed;
     private final int kind;
 
-    public RowRestart(String content, AstNode row, float width, TextStyle style, int changed, int kind) {
+    public RowRestart(String content, TextSegment row, float width, TextStyle style, int changed, int kind) {
         this.content = content;
         this.row = row;
         this.width = width;
@@ -26,6 +26,11 @@ public final class RowRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        if (kind == 1) {
+            app.launcher.ui.LauncherUiUtils.TableHeaderRow(content, row, width, style, (runtime.Composer) composer, this.changed | 1);
+        } else {
+            app.launcher.ui.LauncherUiUtils.TableRow(content, row, width, style, (runtime.Composer) composer, this.changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ public final class NodeHelpers {
         composer.updateRememberedValue(value);
     }
 
+    /** A table cell's modifier: the stand-in lays nothing out, so the cell keeps its padding alone. */
     public static Modifier applyCellModifier(Modifier modifier) {
-        throw new UnsupportedOperationException("unfinished");
+        return modifier;
     }
 }

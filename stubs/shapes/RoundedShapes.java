@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class RoundedShapes {
     public static Shape rounded(float size) {
-        throw new UnsupportedOperationException("unfinished");
+        return (shapeSize, layoutDirection, density) -> new androidx.compose.ui.graphics.Outline.Rounded(size);
     }
 }

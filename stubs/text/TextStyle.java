@@ -6,6 +6,7 @@ import font.FontWeight;
 public class TextStyle {
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long background, long lineHeight, Object textDecoration, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        // The stand-in draws nothing, so a copy is the style as it is.
+        return style;
     }
 }

@@ -27,7 +27,17 @@ public final class ComposeHelpers {
             MarkdownPadding padding, MarkdownDimens dimens, ImageTransformer imageTransformer, MarkdownInlineContent inlineContent,
             MarkdownExtensions extensions, MarkdownReferences references, MarkdownComponents components, MarkdownAnnotator annotator,
             Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("unfinished");
+        // The text's blocks in a column, with the colours and dimensions that its table and dividers read.
+        textlayout.TextSegment file = mdparser.MarkdownParser.parse(content);
+        ((androidx.compose.runtime.Composer) composer).provide(new Q.k0_2[]{((Q.Q0_2) mdtheme.MarkdownLocals.LOCAL_COLORS).a(colors),
+                ((Q.Q0_2) mdtheme.MarkdownLocals.LOCAL_DIMENS).a(dimens)}, (m2.e_2) (c, changedBits) -> {
+            androidx.compose.ui.node.LayoutNode.start(c, null, modifier);
+            for (Object block : file.getChildren()) {
+                components.block(content, (textlayout.TextSegment) block, typography, annotator, (Composer) c);
+            }
+            androidx.compose.ui.node.LayoutNode.end(c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static Resources resources(Composer composer) {

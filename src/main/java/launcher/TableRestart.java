@@ -1,6 +1,6 @@
 package launcher;
 
-import ast.AstNode;
+import textlayout.TextSegment;
 
 import functions.Callback2;
 
@@ -8,12 +8,12 @@ import text.TextStyle;
 
 public final class TableRestart implements Callback2 {
     private final String content;
-    private final AstNode node;
+    private final TextSegment node;
     private final TextStyle style;
     private final int changed;
     private final int kind;
 
-    public TableRestart(String content, AstNode node, TextStyle style, int changed, int kind) {
+    public TableRestart(String content, TextSegment node, TextStyle style, int changed, int kind) {
         this.content = content;
         this.node = node;
         this.style = style;
@@ -23,6 +23,7 @@ public final class TableRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.MarkdownTable(content, node, style, (runtime.Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ public final class HandlerLambda implements m2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        throw new UnsupportedOperationException("unfinished");
+        // The changelog's link handler (kind 0): only web links go on to the URI handler; others are taken here.
+        String destination = (String) value;
+        return !(destination.startsWith("https://") || destination.startsWith("http://"));
     }
 }

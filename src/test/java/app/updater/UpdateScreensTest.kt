@@ -103,28 +103,57 @@ class UpdateScreensTest {
         assertTrue(CacheManager.getInstance(context).awaitCheck() is NoUpdate)
     }
 
-    @Test
-    fun newerLauncherShowsTheCardAndItsSheetWhoseButtonsInstallAndOpenTheRelease() {
-        val apk = ByteArray(20_000) { it.toByte() }
+    private val apk = ByteArray(20_000) { it.toByte() }
+
+    /** The main activity and its screen once the launcher update sheet shows, its release notes being [notes]. */
+    private fun openSheet(notes: String): Pair<MainActivity, Screen> {
         File(folder.root, "files/launcher-1.6.0.apk").apply { parentFile!!.mkdirs(); writeBytes(apk) }
-        write(launcher, release("v1.6.0", "${server.url()}/files/launcher-1.6.0.apk",
-            "## What's new\r\n\n- Faster start\n- See [the guide](https://example.org/guide)\n\n| Part | State |\n| --- | --- |\n| Loader | Ready |\n"))
+        write(launcher, release("v1.6.0", "${server.url()}/files/launcher-1.6.0.apk", notes))
         updateAutomatically(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen.of(main)
         screen.awaiting("Card\n  Text \"A launcher update is available\"\n  Button [click]\n    Text \"Release notes\"\n  Button [click]\n    Text \"Install\"")
+        return main to screen.click("Release notes")
+    }
 
-        val sheet = screen.click("Release notes").text().substringAfter("Sheet\n")
+    @Test
+    fun newerLauncherShowsTheCardAndItsSheetWhoseButtonsInstallAndOpenTheRelease() {
+        val (main, screen) = openSheet("Notes")
+        val sheet = screen.text().substringAfter("Sheet\n")
         assertTrue(sheet, sheet.startsWith("  Text \"Version v1.6.0 is available\"\n  Text \"Released on "))
-        assertTrue(sheet, sheet.contains("  Button [click]\n    Text \"Install\"\n  Button [click]\n    Text \"View release\"\n  Text \"Changelog\"\n"))
-        assertTrue(sheet, sheet.contains("Heading \"What's new\""))
+        assertTrue(sheet, sheet.contains("  Button [click]\n    Text \"Install\"\n  Button [click]\n    Text \"View release\"\n  Text \"Changelog\"\n  Text \"Notes\""))
         screen.click("View release")
-        assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
+        assertEquals("${server.url()}/v1.6.0", shadowOf(main).nextStartedActivity.dataString)
 
+        // The package installer's session is committed: its status comes back to the launcher
         screen.click("Install")
-        val download = File(context.cacheDir, "launcher-1.6.0.apk")
-        repeat(500) { if (context.packageManager.packageInstaller.allSessions.isEmpty()) Thread.sleep(10) }
-        assertArrayEquals(apk, download.readBytes())
-        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
+        val installed = { shadowOf(context).broadcastIntents.any { it.action == context.packageName + ".LAUNCHER_INSTALLED" } }
+        repeat(500) { if (!installed()) Thread.sleep(10) }
+        assertTrue(installed())
+        assertArrayEquals(apk, File(context.cacheDir, "launcher-1.6.0.apk").readBytes())
+    }
+
+    @Test
+    fun releaseNotesShowTheirHeadingsListsLinksAndTables() {
+        val (main, screen) = openSheet("## What's new\r\n\n- Faster start\n- See [the guide](https://example.org/guide) and [notes](notes.md)\n" +
+            "\n---\n1. First\n\n| Part | State |\n| --- | :---: |\n| Loader | Ready |\n")
+        assertTrue(screen.text(), screen.text().endsWith("""
+            |  Text "Changelog"
+            |  Heading "What's new"
+            |  Text "• Faster start"
+            |  Text "• See the guide and notes"
+            |    Link "the guide" [click]
+            |    Link "notes" [click]
+            |  Text "1. First"
+            |  Text "Part"
+            |  Text "State"
+            |  Text "Loader"
+            |  Text "Ready"
+            |""".trimMargin()))
+        // Web links open through the URI handler; the changelog's handler takes the others
+        screen.click("notes")
+        assertNull(shadowOf(main).nextStartedActivity)
+        screen.click("the guide")
+        assertEquals("https://example.org/guide", shadowOf(main).nextStartedActivity.dataString)
     }
 }

@@ -2,6 +2,15 @@
 package androidx.compose.ui.graphics;
 
 public abstract class Outline {
+    /** A rectangle with rounded corners of a size. */
+    public static final class Rounded extends Outline {
+        public final float cornerSize;
+
+        public Rounded(float cornerSize) {
+            this.cornerSize = cornerSize;
+        }
+    }
+
     public static final class Generic extends Outline {
         public final Path path;
 

@@ -6,7 +6,7 @@ import appbar.ScrollBehavior;
 
 import apptheme.AppTypography;
 
-import ast.AstNode;
+import textlayout.TextSegment;
 
 import autofill.AutofillIdHolder;
 import autofill.AutofillViews;
@@ -1341,7 +1341,7 @@ public final class LauncherUiUtils {
      * Draws a table whose column count is the number of CELL children in its HEADER node. The
      * count is remembered once, so a later node with a different header keeps the first count.
      */
-    public static final void MarkdownTable(String content, AstNode node, TextStyle style, Composer composer, int changed) {
+    public static final void MarkdownTable(String content, TextSegment node, TextStyle style, Composer composer, int changed) {
         Checks.checkNotNullParameter(node, "node");
         Checks.checkNotNullParameter(style, "style");
         composer.startRestartGroup(1060892509);
@@ -1358,7 +1358,7 @@ public final class LauncherUiUtils {
             Object remembered = composer.rememberedValue();
             Token empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                AstNode header = AstSearch.findChildOfType(node, GfmElements.HEADER);
+                TextSegment header = AstSearch.findChildOfType(node, GfmElements.HEADER);
                 List children;
                 int cellCount;
                 if (header != null && (children = header.getChildren()) != null && !children.isEmpty()) {
@@ -1366,7 +1366,7 @@ public final class LauncherUiUtils {
                     cellCount = 0;
                     while (iterator.hasNext()) {
                         // Guards the counter against wrapping past Integer.MAX_VALUE.
-                        if (Checks.areEqual(((AstNode) iterator.next()).type, GfmTokens.CELL) && ++cellCount < 0) {
+                        if (Checks.areEqual(((TextSegment) iterator.next()).type, GfmTokens.CELL) && ++cellCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1411,7 +1411,7 @@ public final class LauncherUiUtils {
         }
     }
 
-    public static final void TableHeaderRow(String content, AstNode row, float width, TextStyle style, Composer composer, int changed) {
+    public static final void TableHeaderRow(String content, TextSegment row, float width, TextStyle style, Composer composer, int changed) {
         Checks.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-1402585566);
         if (((changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16)
@@ -1446,8 +1446,8 @@ public final class LauncherUiUtils {
             composer.startReplaceGroup(-734722911);
             // Non-cell children still open and close a replace group, keeping the group structure
             // stable while only cells are drawn.
-            for (AstNode cell : (List<AstNode>) row.getChildren()) {
-                ElementType cellType = cell.type;
+            for (TextSegment cell : (List<TextSegment>) row.getChildren()) {
+                n3.a_2 cellType = cell.type;
                 composer.startReplaceGroup(-734722239);
                 if (Checks.areEqual(cellType, GfmTokens.CELL)) {
                     FontWeight headerWeight;
@@ -1486,7 +1486,7 @@ public final class LauncherUiUtils {
         }
     }
 
-    public static final void TableRow(String content, AstNode row, float width, TextStyle style, Composer composer, int changed) {
+    public static final void TableRow(String content, TextSegment row, float width, TextStyle style, Composer composer, int changed) {
         Checks.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-461359827);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16)
@@ -1524,11 +1524,11 @@ public final class LauncherUiUtils {
             for (Object child : children) {
                 Object candidate;
                 Object element = candidate = child;
-                if (Checks.areEqual(((AstNode) candidate).type, GfmTokens.CELL)) {
+                if (Checks.areEqual(((TextSegment) candidate).type, GfmTokens.CELL)) {
                     cells.add(element);
                 }
             }
-            for (AstNode cell : (ArrayList<AstNode>) cells) {
+            for (TextSegment cell : (ArrayList<TextSegment>) cells) {
                 AnnotatedString cellText = TextHelpers.buildCellText(content, cell, style);
                 long textColor = ((MarkdownColors) composer.consume(MarkdownLocals.LOCAL_COLORS)).tableText;
                 // dirty >> 6 & 0x70 moves style's change bits from slot 3 into slot 1, where

@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged class of the app's composables (obfuscated name), called members only.
 package C3;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import com.geode.launcher.R;
+
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
@@ -25,8 +29,24 @@ public final class b_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
+    /** The resume dialog: after a crash on the last launch, launching again is confirmed first. */
     public static void m(Function0<?> onDismiss, Function0<?> onConfirm, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        LayoutNode.start(composer, "Dialog", null);
+        text(R.string.launch_resume_text, composer);
+        button(onDismiss, R.string.launch_button_not_now, composer);
+        button(onConfirm, R.string.launch_button_again, composer);
+        LayoutNode.end(composer);
+    }
+
+    private static void text(int id, Q.p_2 composer) {
+        N.d3_2.b(g3.l_2.O(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(Function0<?> onClick, int label, Q.p_2 composer) {
+        N.K0_2.o(onClick, null, true, null, null, null, Y.f.b(label, (m2.e_2) (c, changed) -> {
+            text(label, (Q.p_2) c);
+            return Z1.y_2.a;
+        }, composer), composer, 0, 0);
     }
 
     public static app.net.poll.SettingState m0(app.util.PreferenceKey key, Q.p_2 composer) {
@@ -37,8 +57,9 @@ public final class b_2 {
         return app.launcher.ui.LauncherUiUtils.rememberBooleanSetting((prefs.PreferenceKey) key, (runtime.Composer) composer);
     }
 
+    /** The notice of a game older than the versions the loader is made for. */
     public static void n(Object value, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        text(R.string.launch_notice_game_outdated, composer);
     }
 
     public static app.net.poll.SettingState n0(preferences.PreferenceKey key, Q.p_2 composer, int changed) {
@@ -49,7 +70,11 @@ public final class b_2 {
         return new p0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /** The installing dialog: the update being installed, or being cancelled once checked; its button cancels it. */
     public static void o(boolean checked, m2.a_2 onDismiss, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        LayoutNode.start(composer, "Dialog", null);
+        text(checked ? R.string.update_cancelling : R.string.update_in_progress, composer);
+        button(onDismiss, R.string.launch_button_cancel, composer);
+        LayoutNode.end(composer);
     }
 }

@@ -10,7 +10,7 @@ public final class q0_2 {
         androidx.compose.ui.node.LayoutNode.leaf(composer, "Icon", modifier, "description", contentDescription);
     }
 
-    public static void b(p0.f imageVector, String contentDescription, c0.p_2 modifier, long tint, Q.p_2 composer,
+    public static void b(vector.ImageVector imageVector, String contentDescription, c0.p_2 modifier, long tint, Q.p_2 composer,
             int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.leaf(composer, "Icon", modifier, "description", contentDescription);
     }

@@ -4,7 +4,7 @@ package apptheme;
 import text.TextStyle;
 
 public class AppTypography {
-    public static AppTypography DEFAULT;
+    public static AppTypography DEFAULT = new AppTypography();
 
     public TextStyle captionStyle;
 }

@@ -9,8 +9,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The notice of a launcher release that waits to be installed before the launch. */
     public static void I(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("unfinished");
+        N.d3_2.b(g3.l_2.O(com.geode.launcher.R.string.launch_notice_update_pending, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void J(Function0<?> onClick, Q.p_2 composer, int changed) {

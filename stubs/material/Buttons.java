@@ -17,7 +17,15 @@ public final class Buttons {
     public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, InteractionSource interactionSource, ComposableLambda content, Composer composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode.content(composer, "Button", modifier, content, "click", onClick, "enabled", enabled || (defaults & 4) != 0 ? null : false);
+        // A button whose presses a gesture handler watches takes a long click too, and gives both to the handler.
+        Object click = onClick;
+        Object longClick = null;
+        if (interactionSource != null) {
+            click = (functions.Action0) () -> interactionSource.onPress != null ? interactionSource.onPress.call(false) : androidx.compose.runtime.Composer.call(onClick);
+            longClick = (functions.Action0) () -> interactionSource.onPress != null ? interactionSource.onPress.call(true) : null;
+        }
+        androidx.compose.ui.node.LayoutNode.content(composer, "Button", modifier, content, "click", click, "long-click", longClick, "enabled",
+                enabled || (defaults & 4) != 0 ? null : false);
     }
 
     public static void secondaryButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, ComposableLambda content,

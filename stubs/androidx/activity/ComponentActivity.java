@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Activity's ComponentActivity with activity-compose's setContent: the activity is the lifecycle
 // owner, the view-model store owner (its default extras carry the application) and the host of one composition, whose
-// locals give the context and activity, the lifecycle owner and the view-model-store owner, the clipboard, the URI handler
-// and haptic feedback (which a JVM cannot give, so it does nothing).
+// locals give the context and activity, the lifecycle owner and the view-model-store owner, the view configuration (the
+// touch slop), the clipboard, the URI handler and haptic feedback (which a JVM cannot give, so it does nothing).
 package androidx.activity;
 
 import android.app.Activity;
@@ -28,6 +28,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
             composition.dispose();
         }
         Map<Object, Object> locals = new HashMap<>();
+        locals.put(platform.CompositionLocals.LOCAL_VIEW_CONFIGURATION, (platform.ViewConfiguration) () -> android.view.ViewConfiguration.get(this).getScaledTouchSlop());
         locals.put(platform.AndroidLocals.CONTEXT, this);
         locals.put(activity.ActivityLocals.ACTIVITY, this);
         locals.put(owner.LifecycleLocals.LOCAL_LIFECYCLE_OWNER, this);

@@ -29,6 +29,8 @@ public final class ButtonRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.LongPressButton(onClick, onLongPress, enabled, modifier, content, (runtime.Composer) composer,
+                this.changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ public final class ControlsRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.LaunchControls(skipCountdown, launchDisabled, onPlayGame, (runtime.Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,18 @@ package launcher;
 
 import functions.Callback0;
 
-public final class NoOpAction implements Callback0 {
+/**
+ * Does nothing: the long-press button's own click, its presses going to PressGestureHandler.
+ */
+public final class NoOpAction implements Callback0, m2.a_2 {
     private final int kind;
 
     public NoOpAction(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
     }
 }

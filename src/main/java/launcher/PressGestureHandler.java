@@ -1,6 +1,7 @@
 package launcher;
 
 import functions.Callback0;
+import functions.Callback1;
 import functions.Callback2;
 
 import haptics.HapticFeedback;
@@ -13,7 +14,11 @@ import platform.ViewConfiguration;
 
 import runtime.MutableState;
 
-public final class PressGestureHandler implements Callback2 {
+/**
+ * Watches the button's presses while the effect runs: a tap is a click, a long press is a long
+ * click, shown as pressed while it lasts.
+ */
+public final class PressGestureHandler implements Callback2, Callback1 {
     private final InteractionSource interactionSource;
     private final ViewConfiguration viewConfiguration;
     private final HapticFeedback hapticFeedback;
@@ -33,8 +38,22 @@ public final class PressGestureHandler implements Callback2 {
         this.continuation = continuation;
     }
 
+    // The effect: from now on the source's presses come here; it stays suspended until the effect ends.
     @Override
     public Object call(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("unfinished");
+        interactionSource.onPress = this;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object call(Object longPress) {
+        if (!(Boolean) longPress) {
+            return androidx.compose.runtime.Composer.call(onClick);
+        }
+        ((Q.X_2<Boolean>) pressed).setValue(true);
+        androidx.compose.runtime.Composer.call(onLongPress);
+        ((Q.X_2<Boolean>) pressed).setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ public final class UpdateRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.GameVersionCheck(safeMode, onDismiss, (runtime.Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,10 @@ public final class VersionCheckEffect implements Callback2 {
         this.continuation = continuation;
     }
 
+    // A supported or dismissed version: the game is launched.
     @Override
     public Object call(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.launchGame(context, safeMode);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import functions.Callback0;
 
 import runtime.MutableState;
 
-public final class DismissAction implements Callback0 {
+/**
+ * The safe-mode dialog's dismissal: it closes and nothing is launched.
+ */
+public final class DismissAction implements Callback0, m2.a_2 {
     private final MutableState launching;
     private final MutableState showDialog;
     private final int kind;
@@ -13,5 +16,13 @@ public final class DismissAction implements Callback0 {
         this.launching = launching;
         this.showDialog = showDialog;
         this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        ((Q.X_2<Boolean>) showDialog).setValue(false);
+        ((Q.X_2<Boolean>) launching).setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@ import functions.Callback1;
 
 import runtime.MutableState;
 
-public final class LaunchAction implements Callback0 {
+/**
+ * The safe-mode dialog's launch: the dialog closes and the game is launched in safe mode.
+ */
+public final class LaunchAction implements Callback0, m2.a_2 {
     private final Callback1 onPlayGame;
     private final MutableState launching;
     private final MutableState showDialog;
@@ -16,5 +19,13 @@ public final class LaunchAction implements Callback0 {
         this.launching = launching;
         this.showDialog = showDialog;
         this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        ((Q.X_2<Boolean>) showDialog).setValue(false);
+        ((Q.X_2<Boolean>) launching).setValue(true);
+        return onPlayGame.call(true);
     }
 }

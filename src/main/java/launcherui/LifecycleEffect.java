@@ -40,6 +40,7 @@ public final class LifecycleEffect implements Callback1 {
         if (kind == 3) {
             return new app.settings.ui.EffectHandler(lifecycleOwner, preferences, listener, 3).invoke(scope);
         }
-        throw new UnsupportedOperationException("unfinished");
+        // Kind 0 pauses and restarts the launch countdown with the owner's lifecycle: EffectHandler's default kind.
+        return new app.settings.ui.EffectHandler(lifecycleOwner, (Q.X_2) active, (Q.c0_2) remaining).k(scope);
     }
 }

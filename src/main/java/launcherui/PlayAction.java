@@ -5,7 +5,10 @@ import functions.Callback1;
 
 import runtime.MutableState;
 
-public final class PlayAction implements Callback0 {
+/**
+ * The play button (kind 2) and the countdown's end (kind 1): a normal launch, not in safe mode.
+ */
+public final class PlayAction implements Callback0, m2.a_2 {
     private final Callback1 onPlayGame;
     private final MutableState launching;
     private final int kind;
@@ -14,5 +17,12 @@ public final class PlayAction implements Callback0 {
         this.onPlayGame = onPlayGame;
         this.launching = launching;
         this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        ((Q.X_2<Boolean>) launching).setValue(true);
+        return onPlayGame.call(false);
     }
 }

@@ -13,8 +13,14 @@ public final class RestartWithArg implements Callback2 {
         this.argument = argument;
     }
 
+    // Kind 3 is LauncherUiUtils.StatusMessage, 5 its ScrollScaffold.
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        if (kind == 3) {
+            app.launcher.ui.LauncherUiUtils.StatusMessage((String) argument, (runtime.Composer) composer, this.changed | 1);
+        } else {
+            app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) argument, (runtime.Composer) composer, this.changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

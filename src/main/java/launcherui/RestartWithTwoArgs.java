@@ -16,8 +16,10 @@ public final class RestartWithTwoArgs implements Callback2 {
         this.second = second;
     }
 
+    // Kind 3 is LauncherUiUtils.LaunchConfirmDialog.
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.LaunchConfirmDialog(first, second, (runtime.Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,22 @@ import functions.Callback0;
 
 import runtime.MutableState;
 
-public final class StateToggle implements Callback0 {
+/**
+ * Switches a flag; the play button's long press opens the safe-mode dialog with it.
+ */
+public final class StateToggle implements Callback0, m2.a_2 {
     private final MutableState state;
     private final int kind;
 
     public StateToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        ((Q.X_2<Boolean>) state).setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

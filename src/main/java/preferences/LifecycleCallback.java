@@ -24,12 +24,19 @@ public final class LifecycleCallback implements androidx.lifecycle.LifecycleEven
         this.second = value;
     }
 
-    // Kind 0 listens to the preferences while its owner is started.
+    // Kind 0 listens to the preferences while its owner is started. Kind 1 is the launch countdown's: it runs while
+    // the owner is started, pauses with it and starts again from the full time after it was stopped.
     @Override
+    @SuppressWarnings("unchecked")
     public void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
         int step = app.net.poll.LifecycleEventSwitchMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
         if (kind != 0) {
-            throw new UnsupportedOperationException("unfinished");
+            if (step == 1 || step == 2) {
+                ((Q.X_2<Boolean>) first).setValue(step == 1);
+            } else if (step == 3) {
+                ((Q.c0_2) second).j(3000L);
+            }
+            return;
         }
         SharedPreferences preferences = (SharedPreferences) first;
         SharedPreferences.OnSharedPreferenceChangeListener listener = (SharedPreferences.OnSharedPreferenceChangeListener) second;

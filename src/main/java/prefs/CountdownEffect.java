@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import runtime.MutableLongState;
 import runtime.MutableState;
 
+/**
+ * One step of the launch countdown, run again whenever its state changes: app.net.poll.CountdownLoop.
+ */
 public final class CountdownEffect implements Callback2 {
     private final Callback0 onCountdownFinish;
     private final MutableState active;
@@ -22,7 +25,11 @@ public final class CountdownEffect implements Callback2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object call(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("unfinished");
+        return new app.net.poll.CountdownLoop(() -> {
+            androidx.compose.runtime.Composer.call(onCountdownFinish);
+            return kotlin.Unit.INSTANCE;
+        }, (Q.X_2<Boolean>) active, remaining).run((Continuation<? super kotlin.Unit>) continuation);
     }
 }

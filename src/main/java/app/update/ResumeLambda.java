@@ -18,8 +18,16 @@ public final class ResumeLambda extends f2.j implements m2.e_2 {
         return ((ResumeLambda) b((d2.c_2) completion, scope)).n(Z1.y_2.a);
     }
 
+    // Starts the flow; label 1 once check has returned or resumed this.
+    public int label;
+
     @Override
     public final Object n(Object outcome) {
-        throw new UnsupportedOperationException("unfinished");
+        X2.u_2.N(outcome);
+        if (label == 0) {
+            label = 1;
+            return this.owner.check(false, this);
+        }
+        return Z1.y_2.a;
     }
 }

@@ -7,7 +7,8 @@ import android.content.pm.PackageManager;
  * app.net.poll.PackageChecks.
  */
 public final class PackageChecks extends app.net.poll.PackageChecks {
-    public static long getVersion(PackageManager packageManager) {
-        throw new UnsupportedOperationException("unfinished");
+    /** The installed game's version code; NameNotFoundException when it is not installed. */
+    public static long getVersion(PackageManager packageManager) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(GAME, 0).getLongVersionCode();
     }
 }

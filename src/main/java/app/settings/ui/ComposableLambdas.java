@@ -9,6 +9,8 @@ public final class ComposableLambdas {
     }, false);
 
     public static final Y.a_2 cancelButtonContent = new Y.a_2(0, (m2.f) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("unfinished");
+        N.d3_2.b(g3.l_2.O(com.geode.launcher.R.string.launch_button_cancel, (Q.p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, null, (Q.p_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -36,6 +36,11 @@ public final class LaunchReportEffect extends f2.j implements m2.e_2 {
         if (launchReport == null) {
             return Z1.y_2.a;
         }
-        throw new UnsupportedOperationException("unfinished");
+        // A crash is told in a snackbar whose action opens its details, until they are shown.
+        if (!(Boolean) shown.getValue()) {
+            snackbarHostState.show(context.getString(com.geode.launcher.R.string.launch_notice_last_launch_crashed),
+                    context.getString(com.geode.launcher.R.string.button_more_info), () -> shown.setValue(Boolean.TRUE));
+        }
+        return Z1.y_2.a;
     }
 }

@@ -15,6 +15,7 @@ public final class ResumeConfirmAction implements m2.a_2 {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        this.dialogShown.setValue(Boolean.FALSE);
+        return this.onResume.k(Boolean.FALSE);
     }
 }

@@ -5,6 +5,7 @@ import Q.X_2;
 import android.content.Context;
 
 import app.main.MainViewModel;
+import app.update.UpdateViewModel;
 
 public final class ScaffoldContent implements m2.f {
     public final Context context;
@@ -29,8 +30,11 @@ public final class ScaffoldContent implements m2.f {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         Q.p_2 composer = (Q.p_2) composerObject;
-        // The main screen: the launcher's logo and name, and the settings button.
-        RootsScreen.LoadingIndicator(null, composer, 0);
+        // The main screen: the launch screen (the launcher's logo and name, the launch's status card and its controls),
+        // and the settings button.
+        androidx.lifecycle.S_2 owner = A1.b_2.a(composer);
+        UpdateViewModel launch = p2.a_2.Y(n2.v_2.a(UpdateViewModel.class), owner, UpdateViewModel.factory, ((b.l_2) owner).h(), composer);
+        RootsScreen.ContentScreen(launch, composer, 0);
         RootsScreen.SettingsButton(new ContextLambda(context, 4), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

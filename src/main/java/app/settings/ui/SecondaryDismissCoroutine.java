@@ -20,8 +20,11 @@ public final class SecondaryDismissCoroutine extends f2.j implements m2.e_2 {
         return ((SecondaryDismissCoroutine) b((d2.c_2) completion, scope)).n(Z1.y_2.a);
     }
 
+    // The installing dialog's cancel stops the update.
     @Override
     public final Object n(Object outcome) {
-        throw new UnsupportedOperationException("unfinished");
+        X2.u_2.N(outcome);
+        this.viewModel.cancel(app.update.CancelReason.UPDATE_CANCELLED);
+        return Z1.y_2.a;
     }
 }

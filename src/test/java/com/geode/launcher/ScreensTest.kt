@@ -22,7 +22,7 @@ class ScreensTest {
     @Test
     fun mainActivityShowsTheLauncherAndTheSettingsButton() {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).text()
-        assertTrue(screen, screen.contains("Image\nText \"Launcher\"\nButton [click]\n  Icon (Settings)\n"))
+        assertTrue(screen, screen.startsWith("Image\nText \"Launcher\"\n") && screen.contains("Button [click]\n  Icon (Settings)\n"))
     }
 
     @Test

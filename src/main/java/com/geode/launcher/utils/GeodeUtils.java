@@ -19,11 +19,18 @@ public final class GeodeUtils {
         return file.isFile() ? FilesKt.readText(file, Charsets.UTF_8).trim() : null;
     }
 
+    // Arguments added to the stored ones for the next launch only (safe mode), read by the game activity.
+    private String additionalLaunchArguments;
+
     public void setAdditionalLaunchArguments(String arguments) {
-        throw new UnsupportedOperationException("unfinished");
+        additionalLaunchArguments = arguments;
     }
 
     public void clearLaunchArguments() {
-        throw new UnsupportedOperationException("unfinished");
+        additionalLaunchArguments = null;
+    }
+
+    public String getAdditionalLaunchArguments() {
+        return additionalLaunchArguments;
     }
 }

@@ -1,5 +1,8 @@
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.Display;
 
 import androidx.activity.ComponentActivity;
@@ -7,6 +10,8 @@ import androidx.compose.ui.test.Screen;
 
 import com.geode.launcher.MainActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDisplayManager;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the launcher's main activity under Robolectric, prints its screen, then carries out the actions given as
  * -Dactions="click:X;long-click:Y;type:Field=text;slide:Label=0.5", printing the screen after each. It does the host's
- * part only: it starts the activities that the app asks for and goes back from the ones that finish.
+ * part only: the game's installed package (version code -Dgame.versionCode, 40 by default; none with
+ * -Dgame.installed=false) and the installed loader (none with -Dloader.installed=false); it starts the activities that the
+ * app asks for and goes back from the ones that finish.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -31,6 +39,21 @@ public class Start {
     public void start() throws Exception {
         // The device: a 60 Hz display.
         ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1, 1080, 1920, 60f));
+        Application application = RuntimeEnvironment.getApplication();
+        if (!"false".equals(System.getProperty("game.installed"))) {
+            PackageInfo game = new PackageInfo();
+            game.packageName = app.net.poll.PackageChecks.GAME;
+            game.setLongVersionCode(Long.parseLong(System.getProperty("game.versionCode", "40")));
+            game.versionName = "2." + game.getLongVersionCode();
+            game.applicationInfo = new ApplicationInfo();
+            game.applicationInfo.packageName = game.packageName;
+            shadowOf(application.getPackageManager()).installPackage(game);
+        }
+        if (!"false".equals(System.getProperty("loader.installed"))) {
+            File loader = B0.CacheManager.getInstance(application).getLoaderFile();
+            loader.getParentFile().mkdirs();
+            Files.writeString(loader.toPath(), "loader");
+        }
         Activity current = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(current);
         for (String action : System.getProperty("actions", "").split(";")) {

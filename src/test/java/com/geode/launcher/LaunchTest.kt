@@ -21,6 +21,7 @@ import app.update.Starting
 import app.update.UpdateUiState
 import app.update.UpdateViewModel
 import app.update.Updating
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,17 +29,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplayManager
+import releaseapi.ReleaseApiServer
 import runtime.MutableLongState
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    @get:Rule
+    val folder = TemporaryFolder()
     private val context = RuntimeEnvironment.getApplication()
     private val settings get() = context.getSharedPreferences("${context.packageName}_preferences", 0)
 
@@ -150,13 +156,12 @@ class LaunchTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun theStatusCardShowsEachStateAndCancelStopsTheLaunch() {
-        noCountdown()
         val main = main()
         val screen = Screen.of(main)
         assertTrue(screen.text(), screen.text().contains("Text \"Update completed\"\nProgress\nButton [click]\n  Text \"Cancel\"\n"))
         screen.click("Cancel")
         assertTrue(screen.text(), screen.text().contains("Button [click]\n  Text \"Resume\"\n"))
-        assertFalse(screen.text().contains("Update completed"))
+        assertFalse(screen.text().contains("Update completed") || screen.text().contains("Launching in"))
         screen.click("Resume")
         assertTrue(screen.text().contains("Text \"Update completed\""))
 
@@ -174,6 +179,33 @@ class LaunchTest {
         assertTrue(shows(Cancelled(CancelReason.USER_CANCELLED, true)).contains("Progress\nButton [click]\n  Text \"Resume\""))
         screen.click("Resume")
         assertTrue(screen.text().contains("Text \"Update completed\""))
+    }
+
+    @Test
+    fun theLaunchWaitsForARunningCheckWhileALauncherUpdateRemainsThenForTheLoader() {
+        val server = ReleaseApiServer(folder.root)
+        System.setProperty("release.api.url", server.url())
+        fun write(path: String, text: String) = File(folder.root, path).apply { parentFile!!.mkdirs(); writeText(text) }
+        fun release(tag: String) = """{"tag_name":"$tag","published_at":"2024-05-01T10:00:00Z","html_url":"","body":"","author":{},
+            "assets":[{"name":"l","browser_download_url":"${server.url()}/files/l"}]}"""
+        val launcher = write("repos/example-org/example-companion/releases/latest.json", release("v9.0.0"))
+        write("repos/example-org/example-project/releases/latest.json", release("v2.0.0"))
+        write("files/l", "new loader")
+        val manager = CacheManager.getInstance(context)
+        runBlocking { manager.schedule(true).await() }
+        noCountdown()
+        val screen = Screen.of(main())
+        assertTrue(screen.text(), screen.text().contains("Text \"Updating…\""))
+        screen.click("Cancel")
+        assertTrue(screen.text().contains("Text \"A launcher update is waiting to be installed.\""))
+
+        launcher.delete()
+        runBlocking { manager.schedule(true).await() }
+        screen.click("Resume")
+        assertTrue(screen.text().contains("Text \"Update completed\""))
+        assertEquals("new loader", manager.loaderFile.readText())
+        System.clearProperty("release.api.url")
+        server.close()
     }
 
     @Test

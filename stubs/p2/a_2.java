@@ -39,8 +39,17 @@ public final class a_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
+    /** The log's row (the app's LogEntryRow): time, level and tag over the message; a long press copies the message. */
     public static void k(app.logs.LogEntry entry, c0.p_2 modifier, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        Object haptics = ((androidx.compose.runtime.Composer) composer).consume(platform.CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
+        Object clipboard = composer.k(C0.A0_2.d);
+        c0.p_2 longPress = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier == null ? c0.m_2.a : modifier,
+                entry, (scope, completion) -> app.settings.dialogs.ResultCollectCoroutineKt.resultCollect(scope, (app.data.DataSource) haptics,
+                        (app.mapping.ItemMapper) clipboard, entry, completion));
+        androidx.compose.ui.node.LayoutNode.start(composer, null, longPress);
+        N.d3_2.b(entry.timestamp + " " + entry.level + " " + entry.tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        N.d3_2.b(entry.message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
     public static p0.f E() {

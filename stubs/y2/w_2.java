@@ -11,7 +11,8 @@ public final class w_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) job, cause);
     }
 
+    /** launch with the default context and start (mask 3): block, a suspending function taking the scope, in scope. */
     public static void p(kotlinx.coroutines.CoroutineScope scope, Object context, m2.e_2 block, int mask) {
-        throw new UnsupportedOperationException("unfinished");
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

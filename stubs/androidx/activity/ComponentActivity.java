@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Activity's ComponentActivity with activity-compose's setContent: the activity is the lifecycle
 // owner, the view-model store owner (its default extras carry the application) and the host of one composition, whose
 // locals give the context and activity, the lifecycle owner and the view-model-store owner, the clipboard, the URI handler
-// and haptic feedback (which a JVM cannot give, so it does nothing).
+// and haptic feedback (on the window's view); it hands activity results to the launchers registered with it.
 package androidx.activity;
 
 import android.app.Activity;
@@ -14,13 +14,16 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.S_2, androidx.lifecycle.j, b.l_2 {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Composer composition;
+    private final List<c.g_2> launchers = new ArrayList<>();
 
     /** Composes content, a composable taking composer and changed bits, as the activity's screen. */
     public void setContent(Object content) {
@@ -34,14 +37,26 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
         locals.put(A1.b_2.LOCAL_VIEW_MODEL_STORE_OWNER, this);
         locals.put(C0.A0_2.d, new C0.h_2(this));
         locals.put(C0.A0_2.p, new androidx.compose.ui.platform.AndroidUriHandler(this));
-        locals.put(platform.CompositionLocals.LOCAL_HAPTIC_FEEDBACK, new haptics.HapticFeedback() {
-        });
+        locals.put(platform.CompositionLocals.LOCAL_HAPTIC_FEEDBACK, new r0.b_2(getWindow().getDecorView()));
         composition = Composer.compose(content, locals);
     }
 
     /** The composition showing the screen, null before setContent. */
     public Composer getComposition() {
         return composition;
+    }
+
+    /** A launcher for results of the contract's activity; its request code is its place among the launchers. */
+    public c.g_2 register(androidx.activity.result.contract.ActivityResultContracts.CreateDocument contract) {
+        c.g_2 launcher = new c.g_2(this, launchers.size(), contract);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        launchers.get(requestCode).result(resultCode, data);
     }
 
     // Robolectric's activity context is not a visual one, so the window's display stands for it.

@@ -1,27 +1,28 @@
 package components
 
+import com.geode.launcher.R
+import components.DialogComposables.label
+
+/** The logs menu's items: crash buffer, log level, export, delete logs. */
 object MenuComposables {
-    val firstItemText: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val firstItemText: Y.a_2 = label(R.string.logs_crash_buffer)
 
-    val firstItemIcon: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val firstItemIcon: Y.a_2 = icon("Filled.BugReport")
 
-    val secondItemText: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val secondItemText: Y.a_2 = label(R.string.logs_level)
 
-    val secondItemIcon: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val secondItemIcon: Y.a_2 = icon("Filled.FilterList")
 
-    val thirdItemText: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val thirdItemText: Y.a_2 = label(R.string.logs_export)
 
-    val thirdItemIcon: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val thirdItemIcon: Y.a_2 = icon("Filled.Save")
 
-    val fourthItemText: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val fourthItemText: Y.a_2 = label(R.string.logs_delete)
 
-    val fourthItemIcon: Y.a_2
-        get() = throw UnsupportedOperationException("unfinished")
+    val fourthItemIcon: Y.a_2 = icon("Filled.Delete")
 }
+
+/** A placeholder icon of the vector's name, with no description. */
+private fun icon(name: String) = Y.a_2(name.hashCode(), m2.e_2 { composer, _ ->
+    N.q0_2.b(p0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), null, null, 0L, composer as Q.p_2, 48, 12)
+}, false)

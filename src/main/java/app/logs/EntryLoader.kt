@@ -17,7 +17,9 @@ import okio.Buffer
  * instead of the main one.
  */
 open class EntryLoader(var minimumLevel: LogLevel) : ViewModel() {
-    val entries: MutableList<LogEntry> = ArrayList()
+    /** A snapshot list: the screen recomposes as it fills. */
+    @Suppress("UNCHECKED_CAST")
+    val entries = a0.r_2() as MutableList<LogEntry>
     val loading = MutableStateFlow(false)
     var current: Job? = null
     @JvmField var checked = false

@@ -7,7 +7,7 @@ import app.logs.LogEntry
 import app.mapping.ItemMapper
 import app.settings.ui.CurrentTab
 
-private suspend fun resultCollect(pointerScope: PointerScope,
+suspend fun resultCollect(pointerScope: PointerScope,
                           item: DataSource,
                           list: ItemMapper,
                           value: LogEntry

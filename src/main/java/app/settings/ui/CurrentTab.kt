@@ -4,4 +4,5 @@ import app.data.DataSource
 import app.logs.LogEntry
 import app.mapping.ItemMapper
 
-class CurrentTab(val data: DataSource, val callback: ItemMapper, val queue: LogEntry, val kind: Int)
+/** EffectHandler under the name that ResultCollectCoroutine uses (kind 2: a log row's long press, with haptic feedback). */
+class CurrentTab(data: DataSource, callback: ItemMapper, queue: LogEntry, kind: Int) : m2.c_2 by EffectHandler(data, callback, queue, kind)

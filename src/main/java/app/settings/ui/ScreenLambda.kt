@@ -114,7 +114,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val firstClick = firstAction as Function0<*>
                     composer.p(false)
-                    N.m_2.b(firstText, firstClick, null, components.MenuComposables.firstItemIcon, Y.f.b(284861145, RepositoryContent(3, repository), composer), false, null, null, composer,
+                    N.m_2.b(firstText, firstClick, null, components.MenuComposables.firstItemIcon, Y.f.b(284861145, ContentLambda2(3, repository), composer), false, null, null, composer,
                             27654, 484)
                     val secondText = components.MenuComposables.secondItemText
                     composer.Q(-49447575)

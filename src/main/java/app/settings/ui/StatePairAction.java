@@ -18,6 +18,12 @@ public class StatePairAction implements m2.a_2 {
 
     @Override
     public final Object c() {
+        // Kind 2 is the logs menu's level item: it shows the level dialog and closes the menu.
+        if (kind == 2) {
+            first.setValue(true);
+            second.setValue(false);
+            return Z1.y_2.a;
+        }
         throw new UnsupportedOperationException("unfinished");
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity's ActivityResultContracts (real name), the contract used: CreateDocument asks a documents
+// app to create a document of the type under the given name; its result is the document's URI (null when cancelled).
+package androidx.activity.result.contract;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {
+    }
+
+    public static class CreateDocument {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
+        }
+
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+}

@@ -1,12 +1,34 @@
-// Stand-in for Compose runtime's SnapshotStateList (obfuscated name), called members only.
+// Stand-in for Compose runtime's SnapshotStateList (obfuscated name): a list whose writes recompose, like state writes,
+// and which the composition may read while another thread writes it; the app's app.items.ItemList.
 package a0;
 
-public class r_2 {
-    public boolean contains(Object element) {
-        throw new UnsupportedOperationException("unfinished");
+public class r_2 extends java.util.concurrent.CopyOnWriteArrayList<Object> implements app.items.ItemList {
+    @Override
+    public boolean add(Object element) {
+        androidx.compose.runtime.Composer.invalidate();
+        return super.add(element);
     }
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException("unfinished");
+    @Override
+    public boolean remove(Object element) {
+        androidx.compose.runtime.Composer.invalidate();
+        return super.remove(element);
+    }
+
+    @Override
+    public boolean addAll(java.util.Collection<?> elements) {
+        androidx.compose.runtime.Composer.invalidate();
+        return super.addAll(elements);
+    }
+
+    @Override
+    public void clear() {
+        androidx.compose.runtime.Composer.invalidate();
+        super.clear();
+    }
+
+    @Override
+    public int getSize() {
+        return size();
     }
 }

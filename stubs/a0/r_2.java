@@ -15,16 +15,18 @@ public class r_2 extends java.util.concurrent.CopyOnWriteArrayList<Object> imple
         return super.remove(element);
     }
 
+    // These two are the view model's writes from its loading thread: the recomposition comes after them.
     @Override
     public boolean addAll(java.util.Collection<?> elements) {
+        boolean changed = super.addAll(elements);
         androidx.compose.runtime.Composer.invalidate();
-        return super.addAll(elements);
+        return changed;
     }
 
     @Override
     public void clear() {
-        androidx.compose.runtime.Composer.invalidate();
         super.clear();
+        androidx.compose.runtime.Composer.invalidate();
     }
 
     @Override

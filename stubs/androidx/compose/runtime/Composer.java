@@ -77,6 +77,10 @@ public class Composer extends Q.p_2 {
 
     /** Composes content (a composable taking composer and changed bits) with the given locals, and keeps it live. */
     public static Composer compose(Object content, Map<?, ?> provided) {
+        // A recomposition that a looper reset dropped (a test's end, after another thread's write) would stop all later ones.
+        synchronized (Composer.class) {
+            scheduled = false;
+        }
         Composer composer = new Composer(content, provided);
         LIVE.add(composer);
         composer.recompose();

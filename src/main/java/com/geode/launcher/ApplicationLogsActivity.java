@@ -11,6 +11,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
+import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -73,10 +74,8 @@ public class ApplicationLogsActivity extends ComponentActivity {
             }, composer), composer, 0, 0);
             if ((Boolean) levelShown.getValue()) {
                 Map<Integer, String> levels = new LinkedHashMap<>();
-                for (LogLevel level : LogLevel.values()) {
-                    if (level.compareTo(LogLevel.VERBOSE) >= 0 && level.compareTo(LogLevel.FATAL) <= 0) {
-                        levels.put(level.ordinal(), level.name().charAt(0) + level.name().substring(1).toLowerCase());
-                    }
+                for (LogLevel level : EnumSet.range(LogLevel.VERBOSE, LogLevel.FATAL)) {
+                    levels.put(level.ordinal(), level.name().charAt(0) + level.name().substring(1).toLowerCase());
                 }
                 SettingsDialogs.showValueDialog(getString(R.string.logs_level), new StateAction(levelShown, 1), level -> {
                     viewModel.chooseLevel(LogLevel.values()[(Integer) level]);

@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 /**
  * Watches the button's presses while the effect runs: a tap is a click, a long press is a long
- * click, shown as pressed while it lasts.
+ * click, with haptic feedback, shown as pressed while it lasts.
  */
 public final class PressGestureHandler implements Callback2, Callback1 {
     private final InteractionSource interactionSource;
@@ -52,6 +52,7 @@ public final class PressGestureHandler implements Callback2, Callback1 {
             return androidx.compose.runtime.Composer.call(onClick);
         }
         ((Q.X_2<Boolean>) pressed).setValue(true);
+        ((r0.b_2) (r0.a_2) hapticFeedback).a(0);
         androidx.compose.runtime.Composer.call(onLongPress);
         ((Q.X_2<Boolean>) pressed).setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
             new UpdateViewModel(extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
 
     // Versions below this one cannot load the loader at all.
-    public static final long OLDEST_SUPPORTED_VERSION = 37L;
+    private static final long OLDEST_SUPPORTED_VERSION = 37L;
 
     public final Context context;
     public B2.J_2 state = new B2.StateFlowImpl<UpdateUiState>(new Pending());

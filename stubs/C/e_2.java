@@ -13,8 +13,14 @@ public final class e_2 implements LocaleProvider {
         this.kind = kind;
     }
 
+    /** The theme of the stored setting: 1 light, 2 dark, anything else the system's night mode. */
     public static theme.Theme p(int value, Q.p_2 composer) {
-        throw new UnsupportedOperationException("unfinished");
+        if (value == 1 || value == 2) {
+            return value == 2 ? theme.Theme.DARK : theme.Theme.LIGHT;
+        }
+        android.content.Context context = (android.content.Context) composer.k(C0.d0_2.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES ? theme.Theme.DARK : theme.Theme.LIGHT;
     }
 
     // Before API 24 the platform has one default locale.

@@ -3,6 +3,7 @@ package N;
 
 public class S_2 {
     public long a;
+    public long n;
     public long B;
     public long o;
     public long q;

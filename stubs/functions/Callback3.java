@@ -1,5 +1,6 @@
-// Stand-in for a three-argument function type (renamed layer), type only.
+// Stand-in for a three-argument function type (renamed layer).
 package functions;
 
 public interface Callback3 {
+    Object call(Object first, Object second, Object third);
 }

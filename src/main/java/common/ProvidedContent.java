@@ -13,6 +13,7 @@ public final class ProvidedContent implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // The content, composed under the locals that its provider gives.
+        return content.j(composer, 0);
     }
 }

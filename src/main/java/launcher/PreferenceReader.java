@@ -18,18 +18,19 @@ public final class PreferenceReader implements Callback2 {
 
     @Override
     public Object call(Object store, Object key) {
-        // Kinds 3, 4 and 5 read a flag, a number and a text; a flag's default is the one SettingsDialogs shows.
+        // Kinds 3, 4, 5 and 6 read a flag, a number, a text and a long; a flag's default is the one SettingsDialogs shows, the
+        // zoom's is the whole view (100 percent), the aspect ratio's the first choice (the dialog needs one).
         SharedPreferences preferences = ((PreferenceStore) store).sharedPreferences;
         DisplaySetting setting = (DisplaySetting) key;
         switch (kind) {
             case 3:
                 return preferences.getBoolean(SettingKeys.keyOf(setting), setting.ordinal() == 1 || setting.ordinal() == 13);
             case 4:
-                return preferences.getInt(SettingKeys.keyOf(setting), 0);
+                return preferences.getInt(SettingKeys.keyOf(setting), setting == DisplaySetting.SCREEN_ZOOM ? 100 : 0);
             case 5:
-                return preferences.getString(SettingKeys.keyOf(setting), null);
+                return preferences.getString(SettingKeys.keyOf(setting), setting == DisplaySetting.CUSTOM_ASPECT_RATIO ? "16_9" : null);
             default:
-                throw new UnsupportedOperationException("unfinished");
+                return preferences.getLong(SettingKeys.keyOf(setting), 0L);
         }
     }
 }

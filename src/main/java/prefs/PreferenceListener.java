@@ -2,6 +2,8 @@ package prefs;
 
 import android.content.SharedPreferences;
 
+import app.net.poll.DisplaySetting;
+import app.net.poll.SettingKeys;
 import app.net.poll.SettingState;
 
 import functions.Callback2;
@@ -21,6 +23,9 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
-        throw new UnsupportedOperationException("unfinished");
+        // A write of this setting's key, from here or elsewhere, is read again into the state.
+        if (SettingKeys.keyOf((DisplaySetting) key).equals(changedKey)) {
+            ((Q.X_2) state.state).setValue(reader.call(store, key));
+        }
     }
 }

@@ -1,5 +1,10 @@
 package prefs;
 
+import android.content.SharedPreferences;
+
+import app.net.poll.DisplaySetting;
+import app.net.poll.SettingKeys;
+
 import functions.Callback3;
 
 public final class PreferenceWriter implements Callback3 {
@@ -7,5 +12,30 @@ public final class PreferenceWriter implements Callback3 {
 
     public PreferenceWriter(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object store, Object key, Object value) {
+        // Kinds 0, 1 and 2 store a flag, a number and a text, as PreferenceReader's 3, 4 and 5 read them.
+        SharedPreferences.Editor editor = ((PreferenceStore) store).sharedPreferences.edit();
+        String name = SettingKeys.keyOf((DisplaySetting) key);
+        switch (kind) {
+            case 0:
+                editor.putBoolean(name, (Boolean) value);
+                break;
+            case 1:
+                editor.putInt(name, ((Number) value).intValue());
+                break;
+            case 2:
+                editor.putString(name, (String) value);
+                break;
+            case 3:
+                editor.putLong(name, ((Number) value).longValue());
+                break;
+            default:
+                throw new UnsupportedOperationException("unfinished");
+        }
+        editor.apply();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package theme;
 
 public final class ThemeLocals {
-    public static final Q.Q0_2 LocalTheme = local();
-
-    private static Q.Q0_2 local() {
-        throw new UnsupportedOperationException("unfinished");
-    }
+    /** The theme in force; light where no screen provides one. */
+    public static final Q.Q0_2 LocalTheme = new runtime.StaticLocal((functions.Action0) () -> Theme.LIGHT);
 }

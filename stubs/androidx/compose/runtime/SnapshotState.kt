@@ -16,6 +16,6 @@ open class SnapshotMutableState<T>(private var current: T) : MutableState<T>, ru
 }
 
 /** A float state under each naming layer's float state types. */
-class FloatStateImpl(value: Float) : SnapshotMutableState<Float>(value), runtime.FloatState, FloatState {
+class FloatStateImpl(value: Float) : SnapshotMutableState<Float>(value), runtime.FloatState, FloatState, Q.a0_2 {
     override fun i(): Float = value
 }

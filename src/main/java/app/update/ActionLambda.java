@@ -17,6 +17,23 @@ public class ActionLambda implements m2.a_2 {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        switch (kind) {
+            case 3:
+                // The integer dialog's minus button: 5 less, down to 5.
+                ((Q.X_2) second).setValue(String.valueOf(Math.max((first != null ? (Integer) first : 0) - 5, 5)));
+                return Z1.y_2.a;
+            case 4:
+                // A profile's delete icon: marks its id for deletion, and unmarks it again (undo).
+                if (!((a0.r_2) first).remove(second)) {
+                    ((a0.r_2) first).add(second);
+                }
+                return Z1.y_2.a;
+            case 5:
+                // The slider dialog's confirm button: the slider's fraction as a percentage.
+                ((m2.c_2) first).k(Math.round((Float) ((Q.X_2) second).getValue() * 100));
+                return Z1.y_2.a;
+            default:
+                throw new UnsupportedOperationException("unfinished");
+        }
     }
 }

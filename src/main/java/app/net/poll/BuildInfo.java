@@ -1,9 +1,8 @@
 package app.net.poll;
 
-public final class BuildInfo {
-    public static final String info = info();
+import android.os.Build;
 
-    private static String info() {
-        throw new UnsupportedOperationException("unfinished");
-    }
+public final class BuildInfo {
+    // The device's Android version, shown beside its model.
+    public static final String info = "Android " + Build.VERSION.RELEASE;
 }

@@ -23,7 +23,19 @@ public class PackageChecks {
         }
     }
 
+    /** The game's architecture, as the folder of its native libraries names it (lib/arm or lib/arm64). */
     public static Enum<?> getKind(PackageManager packageManager) {
-        throw new UnsupportedOperationException("unfinished");
+        try {
+            String dir = packageManager.getApplicationInfo(GAME, 0).nativeLibraryDir;
+            return dir == null ? Architecture.UNKNOWN : dir.endsWith("arm64") ? Architecture.ARM64 : dir.endsWith("arm") ? Architecture.ARMV7 : Architecture.UNKNOWN;
+        } catch (PackageManager.NameNotFoundException e) {
+            return Architecture.UNKNOWN;
+        }
+    }
+
+    public enum Architecture {
+        UNKNOWN,
+        ARMV7,
+        ARM64
     }
 }

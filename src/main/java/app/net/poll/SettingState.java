@@ -21,4 +21,10 @@ public final class SettingState implements model.SettingsModel {
         this.store = store;
         this.key = key;
     }
+
+    /** Shows the value at once and stores it under the key. */
+    public void set(Object value) {
+        ((Q.X_2) state).setValue(value);
+        writer.call(store, key, value);
+    }
 }

@@ -21,6 +21,7 @@ public final class AspectRatioRestart implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        SettingsDialogs.showAspectRatioSetting(title, dialogTitle, map, subtitle, (runtime.ComposeContext) composer, Q.d_2.U(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

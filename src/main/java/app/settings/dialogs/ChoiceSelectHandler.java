@@ -3,6 +3,8 @@ package app.settings.dialogs;
 import android.content.Context;
 
 import app.net.poll.DisplaySetting;
+import app.net.poll.SettingKeys;
+import app.runner.PreferenceManager;
 
 import functions.Action1;
 
@@ -23,6 +25,13 @@ public final class ChoiceSelectHandler implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("unfinished");
+        // The chosen key is stored at once in the current preferences file, then handed on, and the dialog closes.
+        PreferenceManager.of(context);
+        context.getSharedPreferences(PreferenceManager.instance.getPreferencesName(), 0).edit().putInt(SettingKeys.keyOf(setting), (Integer) value).apply();
+        if (onChange != null) {
+            onChange.invoke(value);
+        }
+        dialogVisible.setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

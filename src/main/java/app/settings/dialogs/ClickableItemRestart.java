@@ -26,6 +26,7 @@ public final class ClickableItemRestart implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        SettingsDialogs.showClickableItem(title, subtitle, icon, highlighted, onClick, (runtime.ComposeContext) composer, Q.d_2.U(this.changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

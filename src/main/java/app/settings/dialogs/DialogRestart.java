@@ -48,6 +48,16 @@ public final class DialogRestart implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // A setting is the map setting; otherwise a composable content is the value dialog's, an action the text dialog's.
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        int restart = Q.d_2.U(this.changed | 1);
+        if (setting != null) {
+            SettingsDialogs.showMapSetting(title, dialogTitle, setting, map, onSelect, c, restart, defaults);
+        } else if (content instanceof composable.ComposableBlock) {
+            SettingsDialogs.showValueDialog(title, onDismissRequest, onSelect, initialValue, (composable.ComposableBlock) content, c, restart);
+        } else {
+            SettingsDialogs.showTextDialog(title, onDismissRequest, onSelect, (String) initialValue, (Action1) content, c, restart);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ public final class SettingSelectHandler implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("unfinished");
+        settingState.set(value);
+        dialogVisible.setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,19 +5,16 @@ import composable.ComposableBlock;
 import functions.Action3;
 
 public final class SettingsIcons {
-    public static final Action3 emptyTrailing = (selected, composer, changed) -> {
-        throw new UnsupportedOperationException("unfinished");
-    };
-    public static final ComposableBlock launchArgumentsTrailing = (composer, changed) -> {
-        throw new UnsupportedOperationException("unfinished");
-    };
-    public static final ComposableBlock newProfileIcon = (composer, changed) -> {
-        throw new UnsupportedOperationException("unfinished");
-    };
-    public static final ComposableBlock newProfileTitle = (composer, changed) -> {
-        throw new UnsupportedOperationException("unfinished");
-    };
+    public static final Action3 emptyTrailing = (selected, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock launchArgumentsTrailing = new Y.a_2(0, (m2.e_2) (composer, changed) -> icon("Filled.Edit", composer), false);
+    public static final ComposableBlock newProfileIcon = new Y.a_2(0, (m2.e_2) (composer, changed) -> icon("Filled.Add", composer), false);
+    public static final ComposableBlock newProfileTitle = components.DialogComposables.label(R.string.profile_new);
 
     private SettingsIcons() {
+    }
+
+    private static Object icon(String name, Object composer) {
+        N.q0_2.b(new p0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, (Q.p_2) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ public final class ValueDialogContent implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // The dialog's card: ScreenLambda's card content (its kind 3) over these values.
+        return new app.settings.ui.ScreenLambda(title, selected, setSelected::invoke, (Y.a_2) content, onDismissRequest::invoke, onSelect::invoke)
+                .invoke(null, composer, changed);
     }
 }

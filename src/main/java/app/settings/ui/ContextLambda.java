@@ -20,8 +20,22 @@ public class ContextLambda implements m2.a_2, m2.e_2 {
             case 4:
                 context.startActivity(new android.content.Intent(context, com.geode.launcher.SettingsActivity.class));
                 return kotlin.Unit.INSTANCE;
+            case 8:
+                // The system's language page: the app's own languages from API 33, the device's before.
+                context.startActivity(android.os.Build.VERSION.SDK_INT >= 33
+                        ? new android.content.Intent(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, android.net.Uri.fromParts("package", context.getPackageName(), null))
+                        : new android.content.Intent(android.provider.Settings.ACTION_LOCALE_SETTINGS));
+                return kotlin.Unit.INSTANCE;
             case 9:
                 context.startActivity(new android.content.Intent(context, com.geode.launcher.ApplicationLogsActivity.class));
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                context.startActivity(new android.content.Intent(context, com.geode.launcher.DeveloperSettingsActivity.class));
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                // The user directory, shown in a file manager.
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                        .setDataAndType(android.net.Uri.fromFile(app.net.poll.PollStorage.dir(context, true)), "resource/folder"));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("unfinished");

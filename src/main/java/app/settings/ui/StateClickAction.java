@@ -19,6 +19,9 @@ public final class StateClickAction implements m2.a_2 {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        // Copies the installed release item's text.
+        String version = (String) setting.value.getValue();
+        ((C0.h_2) clipboard).a(new K0.f(context.getString(2131624193, version == null ? "unknown" : version), null, 6));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.ui.actions;
 
 import android.content.Context;
 
+import app.net.poll.DisplaySetting;
+import app.net.poll.SettingKeys;
+import app.runner.PreferenceManager;
+
 import functions.Action1;
 
 import runtime.BooleanStateHolder;
@@ -17,6 +21,11 @@ public final class ContextLambda implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("unfinished");
+        // The chosen aspect ratio is stored in the current preferences file, and the dialog closes.
+        PreferenceManager.of(context);
+        context.getSharedPreferences(PreferenceManager.instance.getPreferencesName(), 0).edit()
+                .putString(SettingKeys.keyOf(DisplaySetting.CUSTOM_ASPECT_RATIO), (String) value).apply();
+        dialogVisible.setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

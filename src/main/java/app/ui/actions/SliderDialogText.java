@@ -23,6 +23,13 @@ public final class SliderDialogText implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // The slider dialog's text: the value in percent, the slider over the range (in hundredths), then the caller's content.
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        Q.X_2 state = (Q.X_2) sliderState;
+        float fraction = (Float) state.getValue();
+        material.TextWidget.text(Math.round(fraction * 100) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        material.SliderWidget.show(fraction, state.component2(), null, ((s2.b_2) range).d / 100F, ((s2.b_2) range).e / 100F, c);
+        content.invoke(c, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ public final class CallbackLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Every kind is a dialog's dismiss button.
+        N.K0_2.o((m2.a_2) onDismissRequest::invoke, null, false, null, null, null, components.DialogComposables.dismissLabel, (Q.p_2) composer, 805306368, 510);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ public final class LabelRestart implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.settings.dialogs.SettingsDialogs.showLabel(label, modifier, (runtime.ComposeContext) composer, Q.d_2.U(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

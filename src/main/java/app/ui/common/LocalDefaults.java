@@ -11,6 +11,10 @@ public final class LocalDefaults implements Action0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("unfinished");
+        // Kind 1 is the selected value outside a value dialog, kind 2 its change callback, which does nothing.
+        if (kind == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return (m2.c_2) value -> kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,16 @@ public final class ParamsLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Kind 0 is a setting row, 1 a switch setting, 3 a choice row.
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        int restart = Q.d_2.U(this.changed | 1);
+        if (kind == 0) {
+            app.settings.dialogs.SettingsDialogs.settingRow(modifier, plainLabel, label, trailing, c, restart, defaults);
+        } else if (kind == 1) {
+            app.settings.dialogs.SettingsDialogs.showToggleSetting(name, (String) value, enabled, (app.net.poll.DisplaySetting) extra, c, restart, defaults);
+        } else {
+            app.settings.dialogs.SettingsDialogs.choiceOption(name, value, enabled, (functions.Action3) extra, c, restart, defaults);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

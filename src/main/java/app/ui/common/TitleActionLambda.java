@@ -17,6 +17,14 @@ public final class TitleActionLambda implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // A dialog title as extra is the frame-rate item (first the highest rate, second the changed bits), else a section
+        // (first the changed bits, extra its content).
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        if (extra instanceof String) {
+            app.settings.dialogs.SettingsDialogs.showFrameRateSetting(title, (String) extra, first, c, Q.d_2.U(second | 1));
+        } else {
+            app.settings.dialogs.SettingsDialogs.settingsSection(title, (composable.ComposableBlock) extra, c, Q.d_2.U(first | 1));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

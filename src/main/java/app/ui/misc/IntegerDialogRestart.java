@@ -4,6 +4,8 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
+import runtime.ComposeContext;
+
 public final class IntegerDialogRestart implements Action2 {
     private final String title;
     private final Action0 onDismissRequest;
@@ -25,6 +27,7 @@ public final class IntegerDialogRestart implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.settings.dialogs.SettingsDialogs.showIntegerDialog(title, onDismissRequest, onSelect, value, maxValue, (ComposeContext) composer, Q.d_2.U(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

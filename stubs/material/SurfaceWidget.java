@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Surface composable (renamed layer): a layout node that keeps its colour ("color") and holds its content.
+package material;
+
+import runtime.ComposeContext;
+
+public final class SurfaceWidget {
+    private SurfaceWidget() {
+    }
+
+    public static void show(long color, Object content, ComposeContext composer) {
+        androidx.compose.ui.node.LayoutNode.content(composer, null, null, content, "color", color);
+    }
+}

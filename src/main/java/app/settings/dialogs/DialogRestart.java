@@ -48,15 +48,14 @@ public final class DialogRestart implements Action2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A setting is the map setting; otherwise a composable content is the value dialog's, an action the text dialog's.
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
-        int restart = Q.d_2.U(this.changed | 1);
+        // Recomposes the map setting, or the dialog: a text dialog when the content is its filter.
+        runtime.ComposeContext context = (runtime.ComposeContext) composer;
         if (setting != null) {
-            SettingsDialogs.showMapSetting(title, dialogTitle, setting, map, onSelect, c, restart, defaults);
-        } else if (content instanceof composable.ComposableBlock) {
-            SettingsDialogs.showValueDialog(title, onDismissRequest, onSelect, initialValue, (composable.ComposableBlock) content, c, restart);
+            SettingsDialogs.showMapSetting(title, dialogTitle, setting, map, onSelect, context, this.changed | 1, defaults);
+        } else if (content instanceof Action1) {
+            SettingsDialogs.showTextDialog(title, onDismissRequest, onSelect, (String) initialValue, (Action1) content, context, this.changed | 1);
         } else {
-            SettingsDialogs.showTextDialog(title, onDismissRequest, onSelect, (String) initialValue, (Action1) content, c, restart);
+            SettingsDialogs.showValueDialog(title, onDismissRequest, onSelect, initialValue, (composable.ComposableBlock) content, context, this.changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class PreferenceWriter implements Callback3 {
 
     @Override
     public Object call(Object store, Object key, Object value) {
-        // Kinds 0, 1 and 2 store a flag, a number and a text, as PreferenceReader's 3, 4 and 5 read them.
+        // Kinds 0, 1, 2 and 3 store a flag, a number, a text and a long, as PreferenceReader's 3, 4, 5 and 6 read them.
         SharedPreferences.Editor editor = ((PreferenceStore) store).sharedPreferences.edit();
         String name = SettingKeys.keyOf((DisplaySetting) key);
         switch (kind) {
@@ -29,11 +29,8 @@ public final class PreferenceWriter implements Callback3 {
             case 2:
                 editor.putString(name, (String) value);
                 break;
-            case 3:
-                editor.putLong(name, ((Number) value).longValue());
-                break;
             default:
-                throw new UnsupportedOperationException("unfinished");
+                editor.putLong(name, ((Number) value).longValue());
         }
         editor.apply();
         return kotlin.Unit.INSTANCE;

@@ -843,7 +843,7 @@ public abstract class SettingsDialogs {
             }
             Action0 dismissAction = (Action0) rememberedDismiss;
             composer.end(false);
-            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-481062044, new ContentLambda(7, onSelect, sliderState), composer), null, ComposableLambdas.remember(124712738, new CallbackLambda(5, onDismissRequest), composer),
+            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-481062044, new ContentLambda(7, (m2.c_2) onSelect::invoke, sliderState), composer), null, ComposableLambdas.remember(124712738, new CallbackLambda(5, onDismissRequest), composer),
                     null, ComposableLambdas.remember(730487520, new TitleLambda(title, 2), composer), ComposableLambdas.remember(1033374911, new SliderDialogText(content, range, sliderState, 7), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }

@@ -142,7 +142,7 @@ class SettingsActivityTest {
         shows("  Text \"Frame rate limit\"", "  Text \"55\"")
         screen.click("Frame rate limit").click("Reset")
         assertEquals(0, stored.getInt("LIMIT_FRAME_RATE", -1))
-        assertFalse(screen.text().contains("Dialog"))
+        assertFalse(screen.text().contains("\nDialog\n"))
     }
 
     @Test

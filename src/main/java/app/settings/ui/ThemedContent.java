@@ -22,7 +22,7 @@ public final class ThemedContent implements m2.e_2 {
         // Kind 0: the main screen in the stored theme, with the stored black background.
         Q.p_2 composer = (Q.p_2) composerObject;
         Theme.apply(theme, (Boolean) blackBackground.value.getValue(), Y.f.b(-1, (m2.e_2) (c, changed) -> {
-            RootsScreen.MainScaffold(false, false, null, null, (Q.p_2) c, 0);
+            RootsScreen.MainScaffold(false, false, viewModel.launchReport, null, (Q.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer);
         return kotlin.Unit.INSTANCE;

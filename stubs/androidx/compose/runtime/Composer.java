@@ -16,6 +16,7 @@ import java.util.Objects;
 public class Composer extends Q.p_2 {
     public static final Object EMPTY = Q.l_2.a;
     private static final List<Composer> LIVE = new ArrayList<>();
+    private static boolean scheduled;
 
     /** A remembered value that is told when it enters and leaves the composition (the effects). */
     public interface RememberObserver {
@@ -107,19 +108,19 @@ public class Composer extends Q.p_2 {
 
     /** Called on each state write: recomposes every live root on the main looper, once for any number of writes. */
     public static synchronized void invalidate() {
-        // Asked of the looper, not kept here: a test's end drops what it still had queued.
-        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        if (LIVE.isEmpty() || handler.hasCallbacks(RECOMPOSE)) {
+        if (scheduled || LIVE.isEmpty()) {
             return;
         }
-        handler.post(RECOMPOSE);
+        scheduled = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            synchronized (Composer.class) {
+                scheduled = false;
+            }
+            for (Composer composer : new ArrayList<>(LIVE)) {
+                composer.recompose();
+            }
+        });
     }
-
-    private static final Runnable RECOMPOSE = () -> {
-        for (Composer composer : new ArrayList<>(LIVE)) {
-            composer.recompose();
-        }
-    };
 
     /** Calls a function object of any naming layer (Kotlin, functions.*, the obfuscated m2.*) with the arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})

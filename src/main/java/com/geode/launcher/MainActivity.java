@@ -4,21 +4,16 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.settings.ui.RootsScreen;
-import app.update.LaunchReport;
+import app.settings.ui.ContentLambda2;
 
 /**
- * The launcher's main screen: RootsScreen's main scaffold, with its own view model, reporting how the
- * last launch failed when it did.
+ * The launcher's main screen: ContentLambda2's root content (the stored theme, the update view model and the
+ * main scaffold).
  */
 public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LaunchReport report = LaunchReport.read(this);
-        setContent((m2.e_2) (composer, changed) -> {
-            RootsScreen.MainScaffold(false, false, report, null, (Q.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        setContent(new ContentLambda2(0, null));
     }
 }

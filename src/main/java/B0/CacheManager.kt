@@ -15,7 +15,6 @@ import app.cache.worker.ReleaseRequest
 import app.cache.worker.UpdateAvailable
 import app.net.poll.HttpFetcher
 import app.update.ApkFileFilter
-import app.update.CheckStateSuspendLambda
 import app.updater.ReleaseApiClient
 import com.geode.launcher.utils.GeodeUtils
 import java.io.File
@@ -32,7 +31,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -75,15 +73,6 @@ class CacheManager private constructor(private val context: Context) {
         val last = pendingFetch
         if (last != null && (last.isActive || !force)) return last
         return scope.async { check() }.also { pendingFetch = it }
-    }
-
-    /**
-     * What the launch waits for: nothing when no check was started, else the launcher's result once
-     * CheckStateSuspendLambda lets the launch go on (no update, or a failed check).
-     */
-    suspend fun awaitCheck(): CheckResult? {
-        if (pendingFetch == null) return null
-        return result.first { it != null && CheckStateSuspendLambda(2, null).j(it, null) as Boolean }
     }
 
     /** Back to the first state: a running check is cancelled and waited for. */

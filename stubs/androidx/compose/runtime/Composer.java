@@ -16,12 +16,7 @@ import java.util.Objects;
 public class Composer extends Q.p_2 {
     public static final Object EMPTY = Q.l_2.a;
     private static final List<Composer> LIVE = new ArrayList<>();
-    private static android.os.Handler main;
-    private static final Runnable RECOMPOSE = () -> {
-        for (Composer composer : new ArrayList<>(LIVE)) {
-            composer.recompose();
-        }
-    };
+    private static boolean scheduled;
 
     /** A remembered value that is told when it enters and leaves the composition (the effects). */
     public interface RememberObserver {
@@ -82,6 +77,10 @@ public class Composer extends Q.p_2 {
 
     /** Composes content (a composable taking composer and changed bits) with the given locals, and keeps it live. */
     public static Composer compose(Object content, Map<?, ?> provided) {
+        // A recomposition that a looper reset dropped (a test's end, after another thread's write) would stop all later ones.
+        synchronized (Composer.class) {
+            scheduled = false;
+        }
         Composer composer = new Composer(content, provided);
         LIVE.add(composer);
         composer.recompose();
@@ -107,21 +106,20 @@ public class Composer extends Q.p_2 {
         dispatch();
     }
 
-    /**
-     * Called on each state write: recomposes every live root on the main looper, once for any number of writes (a
-     * recomposition still waiting in the looper's queue covers them; a queue that was cleared, as between tests, waits
-     * for none).
-     */
+    /** Called on each state write: recomposes every live root on the main looper, once for any number of writes. */
     public static synchronized void invalidate() {
-        if (LIVE.isEmpty()) {
+        if (scheduled || LIVE.isEmpty()) {
             return;
         }
-        if (main == null || main.getLooper() != android.os.Looper.getMainLooper()) {
-            main = new android.os.Handler(android.os.Looper.getMainLooper());
-        }
-        if (!main.hasCallbacks(RECOMPOSE)) {
-            main.post(RECOMPOSE);
-        }
+        scheduled = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            synchronized (Composer.class) {
+                scheduled = false;
+            }
+            for (Composer composer : new ArrayList<>(LIVE)) {
+                composer.recompose();
+            }
+        });
     }
 
     /** Calls a function object of any naming layer (Kotlin, functions.*, the obfuscated m2.*) with the arguments. */

@@ -92,15 +92,15 @@ class UpdateScreensTest {
     }
 
     @Test
-    fun mainScreenChecksByItselfOnlyWithItsSettingOnAndTheLaunchWaitsForThatCheck() = runBlocking {
+    fun mainScreenChecksByItselfOnlyWithItsSettingOn() = runBlocking {
         write(launcher, release("v1.5.0", "${server.url()}/files/launcher.apk"))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertNull(CacheManager.getInstance(context).pendingFetch)
-        assertNull(CacheManager.getInstance(context).awaitCheck())
 
         updateAutomatically(true)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertTrue(CacheManager.getInstance(context).awaitCheck() is NoUpdate)
+        CacheManager.getInstance(context).pendingFetch!!.await()
+        assertTrue(CacheManager.getInstance(context).result.value is NoUpdate)
     }
 
     private val apk = ByteArray(20_000) { it.toByte() }

@@ -19,6 +19,8 @@ import app.settings.dialogs.SettingsDialogs
 import app.settings.dialogs.loadingState
 import app.settings.dialogs.startupCheck
 import app.settings.ui.ContentLambda
+import app.settings.ui.ValueProvider
+import app.net.poll.SettingState
 import app.state.BooleanStateHolder
 import com.geode.launcher.R
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +32,7 @@ import updater.DownloadProgress
 /**
  * The Updates section: the automatic check's setting, and the update check that a JobHost runs (one already
  * running is watched when the screen opens) with its progress, its cancel, and the message its end picks for a
- * check asked for here.
+ * check asked for here; the About section's installed release follows the loader's version file.
  */
 class PreferencesContent(
     @JvmField val context: Context,
@@ -51,7 +53,12 @@ class PreferencesContent(
         launchedEffect(composer, watch, host)
         val state = collectAsState(host.state.flow, composer)
         val loadState = state.value as LoadState
-        val announce: suspend CoroutineScope.() -> Unit = { startupCheck(loadState, context, hostState, asked) }
+        // The About section's installed release (the model) is read again at each state, as the loader's version file says.
+        val announce: suspend CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            ((model as SettingState).value as X_2<Any?>).value = ValueProvider(4, CacheManager.getInstance(context).versionFile).c()
+            startupCheck(loadState, context, hostState, asked)
+        }
         launchedEffect(composer, announce, loadState)
         SettingsDialogs.showClickableItem(context.getString(R.string.setting_check_for_updates), null, null, false, {
             if (CacheManager.getInstance(context).pendingFetch?.isActive == true) {

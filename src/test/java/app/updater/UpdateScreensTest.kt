@@ -87,7 +87,8 @@ class UpdateScreensTest {
 
         File(folder.root, "files/loader.so").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10_000)) }
         write("$project/latest.json", release("v2.0.0", "${server.url()}/files/loader.so"))
-        screen.click("Check for updates").awaiting("Snackbar \"Download completed.\"")
+        assertTrue(screen.click("Check for updates").awaiting("Snackbar \"Download completed.\"")
+            .contains("Text \"Installed release\"\n  Text \"Version v2.0.0\""))
         screen.click("Check for updates").awaiting("Snackbar \"No updates available.\"")
     }
 

@@ -10,12 +10,14 @@ import android.os.Build
 import android.provider.Settings
 import android.view.Display
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.test.Screen
 import app.net.poll.PackageChecks
 import app.net.poll.PollStorage
 import app.runner.PreferenceManager
 import com.geode.launcher.ApplicationLogsActivity
 import com.geode.launcher.DeveloperSettingsActivity
+import com.geode.launcher.MainActivity
 import com.geode.launcher.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -190,5 +192,18 @@ class SettingsActivityTest {
         screen.click("2.206 (64-bit)")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("2.206 (64-bit)", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    private fun surfaceColor(node: LayoutNode): Any? = node.props["color"] ?: node.children.firstNotNullOfOrNull { surfaceColor(it) }
+
+    @Test
+    fun storedThemeAndBlackBackgroundApplyWhenTheMainScreenOpens() {
+        val light = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(0xFFFFFFFFL, surfaceColor(Screen.of(light.get()).root()))
+        light.destroy()
+        screen.click("Theme").click("Dark").click("OK").click("Pure black background")
+        val dark = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(0xFF000000L, surfaceColor(Screen.of(dark.get()).root()))
+        dark.destroy()
     }
 }

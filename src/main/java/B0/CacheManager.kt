@@ -1,6 +1,9 @@
 package B0
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller.SessionParams
 import app.cache.worker.CheckFailed
 import app.cache.worker.CheckResult
 import app.cache.worker.ErrorState
@@ -8,6 +11,7 @@ import app.cache.worker.LoadState
 import app.cache.worker.LoadingState
 import app.cache.worker.NoUpdate
 import app.cache.worker.ReadyState
+import app.cache.worker.ReleaseRequest
 import app.cache.worker.UpdateAvailable
 import app.net.poll.HttpFetcher
 import app.update.ApkFileFilter
@@ -16,6 +20,7 @@ import com.geode.launcher.utils.GeodeUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import java.util.WeakHashMap
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +32,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import updater.DownloadProgress
@@ -87,6 +93,26 @@ class CacheManager private constructor(private val context: Context) {
         }
     }
 
+    /**
+     * Downloads the available launcher release's package into the cache directory (where the cleanup finds it) and
+     * hands it to the package installer.
+     */
+    fun installLauncher() = scope.launch {
+        val release = ((result.value as? UpdateAvailable)?.release as? ReleaseRequest)?.release ?: return@launch
+        val asset = release.assets.first()
+        val download = File(context.cacheDir, asset.name)
+        HttpFetcher.copyStream(HttpFetcher.fetchBody(httpClient, asset.browserDownloadUrl, null) as InputStream, FileOutputStream(download))
+        val installer = context.packageManager.packageInstaller
+        installer.openSession(installer.createSession(SessionParams(SessionParams.MODE_FULL_INSTALL))).use { session ->
+            session.openWrite(asset.name, 0, download.length()).use { output ->
+                download.inputStream().use { it.copyTo(output) }
+                session.fsync(output)
+            }
+            val done = Intent(context.packageName + ".LAUNCHER_INSTALLED").setPackage(context.packageName)
+            session.commit(PendingIntent.getBroadcast(context, 0, done, PendingIntent.FLAG_IMMUTABLE).intentSender)
+        }
+    }
+
     private suspend fun check(): LoadState {
         state.value = LoadingState(true)
         result.value = try {
@@ -128,14 +154,12 @@ class CacheManager private constructor(private val context: Context) {
     }
 
     companion object {
-        @Volatile
-        private var instance: CacheManager? = null
+        private val instances = WeakHashMap<Context, CacheManager>()
 
         /** The manager of the application that [context] belongs to. */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): CacheManager =
-            instance?.takeIf { it.context == context.applicationContext }
-                ?: CacheManager(context.applicationContext).also { instance = it }
+            instances.getOrPut(context.applicationContext) { CacheManager(context.applicationContext) }
     }
 }

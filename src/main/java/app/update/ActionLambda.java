@@ -18,6 +18,11 @@ public class ActionLambda implements m2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 1:
+                // The launcher release's page, through the URI handler
+                app.cache.worker.ReleaseInfo release = ((app.cache.worker.UpdateAvailable) this.second).release;
+                ((C0.o0_2) this.first).openUri(((app.cache.worker.ReleaseRequest) release).release.getHtmlUrl());
+                return Z1.y_2.a;
             case 3:
                 // The integer dialog's minus button: 5 less, down to 5.
                 ((Q.X_2) second).setValue(String.valueOf(Math.max((first != null ? (Integer) first : 0) - 5, 5)));

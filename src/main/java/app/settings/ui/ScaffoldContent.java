@@ -36,6 +36,7 @@ public final class ScaffoldContent implements m2.f {
         UpdateViewModel launch = p2.a_2.Y(n2.v_2.a(UpdateViewModel.class), owner, UpdateViewModel.factory, ((b.l_2) owner).h(), composer);
         RootsScreen.ContentScreen(launch, composer, 0);
         RootsScreen.SettingsButton(new ContextLambda(context, 4), composer, 0);
+        app.update.LauncherUpdate.card(context, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,159 @@
+package app.updater
+
+import android.view.Display
+import androidx.compose.ui.test.Screen
+import B0.CacheManager
+import android.content.Intent
+import app.cache.worker.NoUpdate
+import com.geode.launcher.MainActivity
+import com.geode.launcher.SettingsActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDisplayManager
+import releaseapi.ReleaseApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateScreensTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: ReleaseApiServer
+    private val project = "repos/example-org/example-project/releases"
+    private val launcher = "repos/example-org/example-companion/releases/latest.json"
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun updateAutomatically(on: Boolean) = context.getSharedPreferences(context.packageName + "_preferences", 0)
+        .edit().putBoolean("UPDATE_AUTOMATICALLY", on).commit()
+
+    @Before
+    fun startServer() {
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, Display.Mode(1, 1080, 1920, 60f))
+        server = ReleaseApiServer(folder.root)
+        System.setProperty("release.api.url", server.url())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("release.api.url")
+        server.close()
+    }
+
+    private fun write(path: String, text: String) = File(folder.root, path).apply { parentFile!!.mkdirs(); writeText(text) }
+
+    private fun release(tag: String, asset: String, body: String = "Notes") = """{"tag_name":"$tag","published_at":"2024-05-01T10:00:00Z",
+        "html_url":"${server.url()}/$tag","body":${org.json.JSONObject.quote(body)},"assets":[{"name":"${asset.substringAfterLast('/')}","browser_download_url":"$asset"}]}"""
+
+    /** The screen once it shows [text], the main looper run meanwhile (the checks run on other threads). */
+    private fun Screen.awaiting(text: String): String {
+        repeat(500) {
+            Screen.idle()
+            text().let { if (it.contains(text)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("No \"$text\" on\n${text()}")
+    }
+
+    @Test
+    fun checkFromSettingsShowsItsProgressSaysWhenOneRunsCancelsAndThenUpdates() {
+        val silent = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        write("$project/latest.json", release("v2.0.0", "http://${silent.inetAddress.hostAddress}:${silent.localPort}/"))
+        val screen = Screen.of(Robolectric.buildActivity(SettingsActivity::class.java).setup().get())
+        assertTrue(screen.text(), screen.text().contains("Item = off [click]\n  Text \"Update automatically\""))
+
+        screen.click("Check for updates")
+        screen.awaiting("Text \"Checking for updates…\"\nProgress\n")
+        screen.click("Check for updates")
+        screen.awaiting("Snackbar \"An update check is already running.\"")
+        screen.click("Cancel")
+        val cancelled = screen.awaiting("Snackbar \"Update cancelled.\"")
+        assertFalse(cancelled, cancelled.contains("\nProgress"))
+        silent.close()
+
+        File(folder.root, "files/loader.so").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10_000)) }
+        write("$project/latest.json", release("v2.0.0", "${server.url()}/files/loader.so"))
+        screen.click("Check for updates").awaiting("Snackbar \"Download completed.\"")
+        screen.click("Check for updates").awaiting("Snackbar \"No updates available.\"")
+    }
+
+    @Test
+    fun mainScreenChecksByItselfOnlyWithItsSettingOn() = runBlocking {
+        write(launcher, release("v1.5.0", "${server.url()}/files/launcher.apk"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertNull(CacheManager.getInstance(context).pendingFetch)
+
+        updateAutomatically(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        CacheManager.getInstance(context).pendingFetch!!.await()
+        assertTrue(CacheManager.getInstance(context).result.value is NoUpdate)
+    }
+
+    private val apk = ByteArray(20_000) { it.toByte() }
+
+    /** The main activity and its screen once the launcher update sheet shows, its release notes being [notes]. */
+    private fun openSheet(notes: String): Pair<MainActivity, Screen> {
+        File(folder.root, "files/launcher-1.6.0.apk").apply { parentFile!!.mkdirs(); writeBytes(apk) }
+        write(launcher, release("v1.6.0", "${server.url()}/files/launcher-1.6.0.apk", notes))
+        updateAutomatically(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(main)
+        screen.awaiting("Card\n  Text \"A launcher update is available\"\n  Button [click]\n    Text \"Release notes\"\n  Button [click]\n    Text \"Install\"")
+        return main to screen.click("Release notes")
+    }
+
+    @Test
+    fun newerLauncherShowsTheCardAndItsSheetWhoseButtonsInstallAndOpenTheRelease() {
+        val (main, screen) = openSheet("Notes")
+        val sheet = screen.text().substringAfter("Sheet\n")
+        assertTrue(sheet, sheet.startsWith("  Text \"Version v1.6.0 is available\"\n  Text \"Released on "))
+        assertTrue(sheet, sheet.contains("  Button [click]\n    Text \"Install\"\n  Button [click]\n    Text \"View release\"\n  Text \"Changelog\"\n  Text \"Notes\""))
+        screen.click("View release")
+        assertEquals("${server.url()}/v1.6.0", shadowOf(main).nextStartedActivity.dataString)
+
+        // The package installer's session is committed: its status comes back to the launcher
+        screen.click("Install")
+        val installed = { shadowOf(context).broadcastIntents.any { it.action == context.packageName + ".LAUNCHER_INSTALLED" } }
+        repeat(500) { if (!installed()) Thread.sleep(10) }
+        assertTrue(installed())
+        assertArrayEquals(apk, File(context.cacheDir, "launcher-1.6.0.apk").readBytes())
+    }
+
+    @Test
+    fun releaseNotesShowTheirHeadingsListsLinksAndTables() {
+        val (main, screen) = openSheet("## What's new\r\n\n- Faster start\n- See [the guide](https://example.org/guide) and [notes](notes.md)\n" +
+            "\n---\n1. First\n\n| Part | State |\n| --- | :---: |\n| Loader | Ready |\n")
+        assertTrue(screen.text(), screen.text().endsWith("""
+            |  Text "Changelog"
+            |  Heading "What's new"
+            |  Text "• Faster start"
+            |  Text "• See the guide and notes"
+            |    Link "the guide" [click]
+            |    Link "notes" [click]
+            |  Text "1. First"
+            |  Text "Part"
+            |  Text "State"
+            |  Text "Loader"
+            |  Text "Ready"
+            |""".trimMargin()))
+        // Web links open through the URI handler; the changelog's handler takes the others
+        screen.click("notes")
+        assertNull(shadowOf(main).nextStartedActivity)
+        screen.click("the guide")
+        assertEquals("https://example.org/guide", shadowOf(main).nextStartedActivity.dataString)
+    }
+}

@@ -1,35 +1,11 @@
 package app.settings.ui;
 
+import app.update.ResumeLambda;
 import app.update.UpdateViewModel;
 
-public final class InitialLoadEffect extends f2.j implements m2.e_2 {
-    public final UpdateViewModel viewModel;
-
+/** The main screen's first start of the flow: ResumeLambda under the name the screen builds. */
+public final class InitialLoadEffect extends ResumeLambda {
     public InitialLoadEffect(UpdateViewModel viewModel, d2.c_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final d2.c_2 b(d2.c_2 completion, Object value) {
-        return new InitialLoadEffect(this.viewModel, completion);
-    }
-
-    @Override
-    public final Object j(Object scope, Object completion) {
-        return ((InitialLoadEffect) b((d2.c_2) completion, scope)).n(Z1.y_2.a);
-    }
-
-    // The screen starts the flow; label 1 once check has returned or resumed this.
-    public int label;
-
-    @Override
-    public final Object n(Object outcome) {
-        X2.u_2.N(outcome);
-        if (label == 0) {
-            label = 1;
-            return this.viewModel.check(false, this);
-        }
-        return Z1.y_2.a;
+        super(viewModel, completion);
     }
 }

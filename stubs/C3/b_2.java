@@ -11,12 +11,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** ScrollScaffold under its obfuscated name (DelimitedSearch kinds 3 and 5 are RestartWithArg's 3 and 5). */
     public static void c(b.F_2 value, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("unfinished");
+        app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) value, (runtime.Composer) composer, changed);
     }
 
+    /** StatusMessage under its obfuscated name. */
     public static void d(String text, Q.p_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode.leaf(composer, "Text", null, "text", text);
+        app.launcher.ui.LauncherUiUtils.StatusMessage(text, (runtime.Composer) composer, changed);
     }
 
     public static void f(Function0<?> onSelect, Function0<?> onToggle, boolean selected, Object modifier, Y.a_2 content,

@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX activity type (obfuscated name), used as a type only.
+// Stand-in for AndroidX's back dispatcher (obfuscated name), used as a type only; activity.ScreenModel is it.
 package b;
 
 public interface F_2 {

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 /**
  * What LauncherUiUtils.ScrollScaffold's back button goes back with: the activity's back
- * dispatcher, which finishes the activity.
+ * dispatcher, which finishes the activity; b.F_2 is its obfuscated name.
  */
-public class ScreenModel {
+public class ScreenModel implements b.F_2 {
     private final Activity activity;
 
     public ScreenModel(Activity activity) {

@@ -1,9 +1,11 @@
 package app.settings.ui
 
+import activity.ScreenModel
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.Screen
 import app.util.LaunchStatus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,7 +40,12 @@ class DelimitedSearchTest {
         activity.setContent({ c: Any?, _: Any? ->
             DelimitedSearch(0, 3, "Hello")(c, 0)
             DelimitedSearch(0, 4, LaunchStatus.CRASHED)(c, 0)
+            DelimitedSearch(0, 5, ScreenModel(activity))(c, 0)
         })
-        assertEquals("Text \"Hello\"\nText \"CRASHED\"\n", Screen.of(activity).text())
+        val screen = Screen.of(activity)
+        assertTrue(screen.text(), screen.text().startsWith("Text \"Hello\"\nText \"CRASHED\"\nTopBar\n"))
+        assertTrue(screen.text(), screen.text().contains("Text \"Developer options\"\nItem [click]\n  Text \"Launch arguments\""))
+        screen.click("Back")
+        assertTrue(activity.isFinishing)
     }
 }

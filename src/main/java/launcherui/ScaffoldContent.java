@@ -11,7 +11,7 @@ import appbar.ScrollBehavior;
 import com.geode.launcher.R;
 
 /**
- * The developer settings' scaffold slots: kind 1 is the top bar (back button and title), kind 0
+ * The developer settings' scaffold slots: kind 1 is the top bar (ContentLambda case 1), kind 0
  * the content, a scrolling column of the settings under the inner padding.
  */
 public final class ScaffoldContent implements m2.f {
@@ -30,17 +30,7 @@ public final class ScaffoldContent implements m2.f {
         Q.p_2 composer = (Q.p_2) composerObject;
         Context context = (Context) composer.consume(platform.AndroidLocals.CONTEXT);
         if (kind == 1) {
-            N.v_2.b(Y.f.b(-1289334560, (m2.e_2) (title, titleChanged) -> {
-                N.d3_2.b(context.getString(2131624195), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Q.p_2) title, 0, 3120, 120830);
-                return kotlin.Unit.INSTANCE;
-            }, composer), null, Y.f.b(1580129505, (m2.e_2) (icon, iconChanged) -> {
-                N.K0_2.i((m2.a_2) () -> {
-                    model.onBackPressed();
-                    return kotlin.Unit.INSTANCE;
-                }, null, false, null, Y.f.b(-447418394, new app.settings.ui.SettingsScreen(context, 1), (Q.p_2) icon), (Q.p_2) icon, 0, 30);
-                return kotlin.Unit.INSTANCE;
-            }, composer), null, 0.0F, null, null, scrollBehavior, composer, 390, 120);
-            return kotlin.Unit.INSTANCE;
+            return new app.settings.ui.ContentLambda(1, scrollBehavior, model).j(composer, changedObject);
         }
         c0.p_2 columnModifier = X2.u_2.R(androidx.compose.foundation.layout.b_2.g(c0.m_2.a, (z.Y_2) receiver), X2.u_2.L(composer));
         z.r_2 columnPolicy = z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0);

@@ -9,8 +9,10 @@ public final class DialogAction implements m2.a_2 {
         this.owner = owner;
     }
 
+    /** The top bar's back button: the owner (the back dispatcher) goes back. */
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("unfinished");
+        ((activity.ScreenModel) owner).onBackPressed();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ public final class DialogContent implements m2.e_2 {
         this.owner = owner;
     }
 
+    /** The top bar's navigation icon: the back button (ContentLambda case 2) with the composition's context. */
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        throw new UnsupportedOperationException("unfinished");
+        Q.p_2 composer = (Q.p_2) composerObject;
+        return new app.settings.ui.ContentLambda(2, owner, composer.k(C0.d0_2.b)).j(composer, changedObject);
     }
 }

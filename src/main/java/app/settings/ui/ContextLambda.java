@@ -46,8 +46,9 @@ public class ContextLambda implements m2.a_2, m2.e_2 {
         }
     }
 
+    /** Kind 3: the back button's icon, as SettingsScreen draws it. */
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        throw new UnsupportedOperationException("unfinished");
+        return new SettingsScreen(context, 1).invoke(composerObject, changedObject);
     }
 }

@@ -17,6 +17,8 @@ public final class RestartWithModifier implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Recomposes PaddedIndicator (kind 2) on its own.
+        app.launcher.ui.LauncherUiUtils.PaddedIndicator(modifier, (runtime.Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,9 @@ public final class LazyRestart implements Callback2 {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("unfinished");
+        // Recomposes LazyItemsLayout on its own.
+        app.launcher.ui.LauncherUiUtils.LazyItemsLayout(itemProvider, modifier, state, measurePolicy, (runtime.Composer) composer,
+                this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class (obfuscated name): a DisposableEffect result that removes an observer.
+// An R8-merged lambda class (obfuscated name) of the app's own code: the onDispose of the remembered settings'
+// DisposableEffects (EffectHandler), which removes the lifecycle observer and, in kind 5, the preference listener.
 package B;
 
 public final class M_2 implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class (obfuscated name), called members only.
+// An R8-merged lambda class (obfuscated name) of the app's own code: the theme chosen from the stored setting (p); with
+// the library members that R8 merged into it: the platform's locale list before API 24 (LocaleProvider).
 package C;
 
 import java.util.Locale;

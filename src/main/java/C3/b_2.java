@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged class of the app's composables (obfuscated name), called members only.
+// An R8-merged class (obfuscated name) of the app's own composables: ScrollScaffold (c), StatusMessage (d), the resume
+// dialog (m), the outdated game's notice (n), the installing dialog (o), the remembered settings (m0, n0) and a selectable
+// item (f); with the library members that R8 merged into it: the markdown renderer's Markdown composable (g) and the Info
+// icon (O).
 package C3;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged class of library and app functions (obfuscated name), called members only.
+// An R8-merged class (obfuscated name) of the app's own composables: the update check's status (w), the launch status
+// (o) and a preview (f); with the library members that R8 merged into it: buildSerialDescriptor (A), the Warning icon
+// (I), Text (j, k, l) and painterResource (M).
 package a;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged holder of composables and icons (obfuscated name), called members only.
+// An R8-merged class (obfuscated name) of the app's own composables: the pending launcher update's notice (I), a
+// button (J) and a release's details (P); with the library members that R8 merged into it: the Close and Check icons
+// (k0, h).
 package g3;
 
 import kotlin.jvm.functions.Function0;

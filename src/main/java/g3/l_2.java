@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of library and app functions (obfuscated name), called members only.
+// An R8-merged class (obfuscated name) of the app's own composables: the store badge (a) and a layout given its text
+// (c); with the library members that R8 merged into it: the Error icon (F) and stringResource (O, P).
 package g3;
 
 public final class l_2 {

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged class of library and app functions (obfuscated name), called members only.
+// An R8-merged class (obfuscated name) of the app's own composables: the launch failure's texts (c, d, e, f, h), its
+// details sheet (g) and the log's row (k); with the library members that R8 merged into it: the MoreVert, ArrowBack and
+// Delete icons (E, I, d), packing two ints (i), boxing a float (T) and Compose's viewModel() (Y).
 package p2;
 
 import com.geode.launcher.R;

@@ -194,6 +194,15 @@ class SettingsActivityTest {
         assertEquals("2.206 (64-bit)", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    @Test
+    fun theSettingsScreenHasTheStoredThemeAndBlackBackground() {
+        assertTrue(screen.text(), screen.text().startsWith("Surface = #FFFFFFFF\n"))
+        screen.click("Theme").click("Dark").click("OK")
+        assertTrue(screen.text(), screen.text().startsWith("Surface = #FF121212\n"))
+        screen.click("Pure black background")
+        assertTrue(screen.text(), screen.text().startsWith("Surface = #FF000000\n"))
+    }
+
     private fun surfaceColor(node: LayoutNode): Any? = node.props["color"] ?: node.children.firstNotNullOfOrNull { surfaceColor(it) }
 
     @Test

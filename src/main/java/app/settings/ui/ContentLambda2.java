@@ -61,6 +61,12 @@ public final class ContentLambda2 implements Function2 {
                     themeCompanion.getClass();
                     Theme theme = C.e_2.p(themeValue, composer);
                     SettingState blackBackground = C3.b_2.m0(PreferenceKey.BLACK_BACKGROUND, composer);
+                    // Another screen's content (an m2.e_2) is wrapped in the same theme, with no update view model.
+                    if (value instanceof m2.e_2) {
+                        Q.d_2.a(ThemeLocals.LocalTheme.a(theme),
+                                Y.f.b(307167469, new ThemedContent(theme, blackBackground, (m2.e_2) value), composer), composer, 56);
+                        return unit;
+                    }
                     z1.d_2 factory = UpdateViewModel.factory;
                     composer.R(1729797275);
                     androidx.lifecycle.S_2 storeOwner = A1.b_2.a(composer);

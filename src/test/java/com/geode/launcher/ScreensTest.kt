@@ -22,7 +22,7 @@ class ScreensTest {
     @Test
     fun mainActivityShowsTheLauncherAndTheSettingsButton() {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).text()
-        assertTrue(screen, screen.startsWith("Image\nText \"Launcher\"\n") && screen.contains("Button [click]\n  Icon (Settings)\n"))
+        assertTrue(screen, screen.startsWith("Surface = #FFFFFFFF\nImage\nText \"Launcher\"\n") && screen.contains("Button [click]\n  Icon (Settings)\n"))
     }
 
     @Test
@@ -34,6 +34,6 @@ class ScreensTest {
         val screen = Screen.of(Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()).text()
         val sections = Regex("(?m)^Text \"(.*)\"$").findAll(screen).map { it.groupValues[1] }.toList()
         assertEquals(listOf("Appearance", "Game", "Updates", "Advanced", "About"), sections)
-        assertTrue(screen, screen.startsWith("TopBar\n  Button [click]\n    Icon (Back)\n  Text \"Settings\"\n"))
+        assertTrue(screen, screen.startsWith("Surface = #FFFFFFFF\nTopBar\n  Button [click]\n    Icon (Back)\n  Text \"Settings\"\n"))
     }
 }

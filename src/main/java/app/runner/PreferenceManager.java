@@ -23,8 +23,10 @@ public final class PreferenceManager implements LocaleProvider, prefs.Preference
 
     // The app's default preferences file; it holds the profiles and the current profile's id.
     private final String name;
+    private final Context context;
 
     public PreferenceManager(Context context) {
+        this.context = context;
         this.name = context.getPackageName() + "_preferences";
         this.preferences = context.getSharedPreferences(name, 0);
         this.profileState = new B2.StateFlowImpl<>(getProfiles());
@@ -39,6 +41,7 @@ public final class PreferenceManager implements LocaleProvider, prefs.Preference
     }
 
     public PreferenceManager(int kind) {
+        this.context = null;
         this.name = null;
         this.preferences = null;
         this.profileState = null;
@@ -59,10 +62,14 @@ public final class PreferenceManager implements LocaleProvider, prefs.Preference
         saveProfiles(profiles);
     }
 
+    /** Deletes the profiles with the ids, and their preferences files. */
     public void deleteProfiles(Collection<?> ids) {
         ArrayList<Profile> profiles = getProfiles();
         profiles.removeIf(profile -> ids.contains(profile.id));
         saveProfiles(profiles);
+        for (Object id : ids) {
+            context.deleteSharedPreferences(name + "-" + id);
+        }
     }
 
     private void saveProfiles(ArrayList<Profile> profiles) {

@@ -27,10 +27,11 @@ public final class ProfileSelectHandler implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        // Deletes the profiles marked in the dialog, selects the chosen one ("" is the default
-        // profile) and hides the dialog; a new profile recreates the activity, so that every
-        // setting reads its file.
+        // Deletes the profiles marked in the dialog and clears the marks, selects the chosen one
+        // ("" is the default profile) and hides the dialog; a new profile recreates the activity,
+        // so that every setting reads its file.
         manager.deleteProfiles(requester);
+        requester.clear();
         String id = ((String) value).isEmpty() ? null : (String) value;
         manager.setCurrentProfileId(id);
         dialogVisible.setValue(false);

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.Screen
 import app.runner.PreferenceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +81,17 @@ class DeveloperSettingsTest {
         screen.click("Delete").click("OK").click("Profile")
         assertEquals(emptySet<String>(), prefs().getStringSet("profiles", null))
         assertFalse(screen.text(), screen.has("Text \"Old (old)\""))
+    }
+
+    @Test
+    fun aDeletedProfileCreatedAgainUnderItsIdStartsFromDefaultsAndStays() {
+        val screen = Screen.of(open().get()).click("New profile").type("Name", "Old").click("Create")
+        prefs("-old").edit().putString("LAUNCH_ARGUMENTS", "--old").commit()
+        screen.click("Profile").click("Delete").click("OK").click("New profile").type("Name", "Old").click("Create").click("Profile")
+        assertTrue(screen.text(), screen.has("Icon (Delete)") && !screen.has("Icon (Deleted)"))
+        screen.click("OK")
+        assertEquals(setOf("{\"id\":\"old\",\"name\":\"Old\"}"), prefs().getStringSet("profiles", null))
+        assertNull(prefs("-old").getString("LAUNCH_ARGUMENTS", null))
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the game engine's GL surface view: the touch, key and surface events that reach it are queued for the
 // engine as the org.cocos2dx.lib runnables, whose handlers here record them (events) instead of running the native
-// engine; there is no GL thread, so queued work runs at once. launchArguments: what the game was launched with.
+// engine; there is no GL thread, so queued work runs at once. launchArguments: what the game was launched with;
+// frameRateLimit: the frames a second that the engine is limited to (0: no limit).
 package org.cocos2dx.lib;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import java.util.List;
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
     public final List<String> events = new ArrayList<>();
     public String launchArguments;
+    public int frameRateLimit;
 
     public Cocos2dxGLSurfaceView(Context context) {
         super(context);

@@ -23,8 +23,8 @@ import app.update.LoadFailureInfo;
 /**
  * The game: the engine's view in an AspectRatioFrameLayout laid out from the display settings (the
  * screen zoom and its fit, the display mode and, in the limited mode, the aspect ratio), launched
- * with the stored launch arguments and the additional ones of this launch. A crash is recorded for
- * the main screen's report; a new launch drops the last one.
+ * with the stored launch arguments and the additional ones of this launch, and limited to the stored
+ * frame rate. A crash is recorded for the main screen's report; a new launch drops the last one.
  */
 public class GeometryDashActivity extends Activity {
     public AspectRatioFrameLayout layout;
@@ -61,6 +61,7 @@ public class GeometryDashActivity extends Activity {
         String stored = settings.getString(SettingKeys.keyOf(DisplaySetting.LAUNCH_ARGUMENTS), null);
         String additional = GeodeUtils.INSTANCE.getAdditionalLaunchArguments();
         surfaceView.launchArguments = stored == null ? additional : additional == null ? stored : stored + " " + additional;
+        surfaceView.frameRateLimit = settings.getInt(SettingKeys.keyOf(DisplaySetting.LIMIT_FRAME_RATE), 0);
         layout.addView(surfaceView);
         setContentView(layout);
     }

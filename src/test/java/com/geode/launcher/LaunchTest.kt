@@ -278,6 +278,12 @@ class LaunchTest {
     }
 
     @Test
+    fun theStoredFrameRateLimitIsHandedToTheEngine() {
+        settings.edit().putInt("LIMIT_FRAME_RATE", 30).commit()
+        assertEquals(30, game().surfaceView.frameRateLimit)
+    }
+
+    @Test
     fun theFrameIsPaddedForTheZoomAndTheAspectRatioAndScaledToFit() {
         fun measured(zoom: Float?, ratio: Float?, fit: Boolean) = AspectRatioFrameLayout(context).apply {
             this.zoom = zoom

@@ -12,6 +12,7 @@ import app.cache.worker.InitCacheJob
 import app.cache.worker.JobHost
 import app.cache.worker.LoadState
 import app.cache.worker.LoadingState
+import app.cache.worker.RunCleanupJob
 import app.cache.worker.ScheduleCheckJob
 import app.cache.worker.ScheduleFetchJob
 import app.net.poll.DisplaySetting
@@ -30,9 +31,10 @@ import prefs.Preferences
 import updater.DownloadProgress
 
 /**
- * The Updates section: the automatic check's setting, and the update check that a JobHost runs (one already
- * running is watched when the screen opens) with its progress, its cancel, and the message its end picks for a
- * check asked for here; the About section's installed release follows the loader's version file.
+ * The Updates section: the automatic check's setting, and the update check that a JobHost runs (when the screen
+ * opens, downloaded packages older than the launcher are deleted and a check already running is watched) with its
+ * progress, its cancel, and the message its end picks for a check asked for here; the About section's installed
+ * release follows the loader's version file.
  */
 class PreferencesContent(
     @JvmField val context: Context,
@@ -49,7 +51,10 @@ class PreferencesContent(
         val host = composer.remember({ JobHost(context) }) as JobHost
         val asked = composer.remember({ BooleanStateHolder(false) }) as BooleanStateHolder
         val scope = composer.remember({ CompositionScope() }) as CoroutineScope
-        val watch: suspend CoroutineScope.() -> Unit = { ScheduleFetchJob(host).run() }
+        val watch: suspend CoroutineScope.() -> Unit = {
+            RunCleanupJob(CacheManager.getInstance(context), false).run()
+            ScheduleFetchJob(host).run()
+        }
         launchedEffect(composer, watch, host)
         val state = collectAsState(host.state.flow, composer)
         val loadState = state.value as LoadState

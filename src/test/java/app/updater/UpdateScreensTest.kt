@@ -93,6 +93,19 @@ class UpdateScreensTest {
     }
 
     @Test
+    fun openingTheSettingsDeletesDownloadedPackagesOlderThanTheLauncher() {
+        fun file(name: String, time: Long) = File(context.cacheDir, name).apply { writeText("apk"); setLastModified(time) }
+        val old = file("launcher-1.apk", 1_000_000)
+        val newer = file("LAUNCHER-2.APK", 3_000_000)
+        val other = file("notes.txt", 1_000_000)
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).lastUpdateTime = 2_000_000
+        Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        repeat(500) { if (old.exists()) Thread.sleep(10) }
+        assertFalse(old.exists())
+        assertTrue(newer.exists() && other.exists())
+    }
+
+    @Test
     fun mainScreenChecksByItselfOnlyWithItsSettingOn() = runBlocking {
         write(launcher, release("v1.5.0", "${server.url()}/files/launcher.apk"))
         Robolectric.buildActivity(MainActivity::class.java).setup()

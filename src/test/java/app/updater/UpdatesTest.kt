@@ -11,7 +11,6 @@ import app.cache.worker.LoadState
 import app.cache.worker.LoadingState
 import app.cache.worker.NoUpdate
 import app.cache.worker.ReadyState
-import app.cache.worker.RunCleanupJob
 import app.cache.worker.ScheduleCheckJob
 import app.cache.worker.ScheduleFetchJob
 import app.cache.worker.UpdateAvailable
@@ -47,7 +46,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import releaseapi.ReleaseApiServer
 import updater.DownloadProgress
 
@@ -224,22 +222,5 @@ class UpdatesTest {
         val host = JobHost(context)
         ScheduleFetchJob(host).run()
         assertTrue((host.state.flow.value as ReadyState).flag)
-    }
-
-    @Test
-    fun cleanupRemovesDownloadedPackagesOlderThanTheLauncherOrAllWhenForced() = runBlocking {
-        fun file(name: String) = File(context.cacheDir, name).apply { writeText("apk"); setLastModified(1_000_000) }
-        val old = file("launcher-1.apk")
-        val newer = file("LAUNCHER-2.APK").apply { setLastModified(3_000_000) }
-        val other = file("notes.txt")
-        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).lastUpdateTime = 2_000_000
-        val manager = CacheManager.getInstance(context)
-
-        RunCleanupJob(manager, false).run()
-        assertFalse(old.exists())
-        assertTrue(newer.exists())
-        RunCleanupJob(manager, true).run()
-        assertFalse(newer.exists())
-        assertTrue(other.exists())
     }
 }

@@ -145,12 +145,14 @@ public final class UpdateViewModel extends androidx.lifecycle.ViewModel {
                 running = JobKt.getJob(continuation.getContext());
                 setState(new Starting());
                 if (manager.getPendingFetch() != null) {
-                    if (manager.getResult().getValue() instanceof UpdateAvailable) {
-                        ((B2.StateFlowImpl<PendingNotice>) notice).setValue(new PendingNotice());
-                    }
                     continuation.savedOwner = this;
                     continuation.label = 1;
-                    result = FlowKt.first(manager.getResult(), predicate(new CheckStateSuspendLambda(2, null)), continuation);
+                    // The notice shows while the wait is on an available update
+                    kotlin.jvm.functions.Function2<Object, Object, Object> waiting = predicate(new CheckStateSuspendLambda(2, null));
+                    result = FlowKt.first(manager.getResult(), (value, waitContinuation) -> {
+                        ((B2.StateFlowImpl<PendingNotice>) notice).setValue(value instanceof UpdateAvailable ? new PendingNotice() : null);
+                        return waiting.invoke(value, waitContinuation);
+                    }, continuation);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -22,6 +22,8 @@ import app.update.UpdateUiState
 import app.update.UpdateViewModel
 import app.update.Updating
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -184,22 +186,34 @@ class LaunchTest {
     @Test
     fun theLaunchWaitsForARunningCheckWhileALauncherUpdateRemainsThenForTheLoader() {
         val server = ReleaseApiServer(folder.root)
-        System.setProperty("release.api.url", server.url())
         fun write(path: String, text: String) = File(folder.root, path).apply { parentFile!!.mkdirs(); writeText(text) }
         fun release(tag: String) = """{"tag_name":"$tag","published_at":"2024-05-01T10:00:00Z","html_url":"","body":"","author":{},
             "assets":[{"name":"l","browser_download_url":"${server.url()}/files/l"}]}"""
         val launcher = write("repos/example-org/example-companion/releases/latest.json", release("v9.0.0"))
         write("repos/example-org/example-project/releases/latest.json", release("v2.0.0"))
         write("files/l", "new loader")
+        // The launch begins waiting before the launcher's release is known: the API answers once it waits
+        val api = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        System.setProperty("release.api.url", "http://${api.inetAddress.hostAddress}:${api.localPort}")
         val manager = CacheManager.getInstance(context)
-        runBlocking { manager.schedule(true).await() }
+        manager.schedule(true)
         noCountdown()
         val screen = Screen.of(main())
+        api.accept().use {
+            it.getInputStream().bufferedReader().run { while (readLine().isNotEmpty()) continue }
+            it.getOutputStream().write("HTTP/1.1 200 OK\r\nConnection: close\r\nContent-Length: ${launcher.length()}\r\n\r\n${launcher.readText()}".toByteArray())
+        }
+        // The check has the launcher's release once it asks for the loader's, which is left unanswered
+        val loaderAsked = api.accept()
+        Screen.idle()
         assertTrue(screen.text(), screen.text().contains("Text \"Updating…\""))
         screen.click("Cancel")
         assertTrue(screen.text().contains("Text \"A launcher update is waiting to be installed.\""))
+        loaderAsked.close()
+        api.close()
 
         launcher.delete()
+        System.setProperty("release.api.url", server.url())
         runBlocking { manager.schedule(true).await() }
         screen.click("Resume")
         assertTrue(screen.text().contains("Text \"Update completed\""))

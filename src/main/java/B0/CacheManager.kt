@@ -1,8 +1,10 @@
 package B0
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageInstaller.SessionParams
 import app.cache.worker.CheckFailed
 import app.cache.worker.CheckResult
@@ -108,8 +110,9 @@ class CacheManager private constructor(private val context: Context) {
                 download.inputStream().use { it.copyTo(output) }
                 session.fsync(output)
             }
-            val done = Intent(context.packageName + ".LAUNCHER_INSTALLED").setPackage(context.packageName)
-            session.commit(PendingIntent.getBroadcast(context, 0, done, PendingIntent.FLAG_IMMUTABLE).intentSender)
+            // Mutable: the installer fills in the status
+            val status = Intent(context, InstallStatus::class.java)
+            session.commit(PendingIntent.getBroadcast(context, 0, status, PendingIntent.FLAG_MUTABLE).intentSender)
         }
     }
 
@@ -151,6 +154,16 @@ class CacheManager private constructor(private val context: Context) {
         download.renameTo(loaderFile)
         versionFile.writeText(release.tagName)
         return ReadyState(false)
+    }
+
+    /** Takes the package installer's status of the launcher's install, and starts the confirmation that it asks for. */
+    class InstallStatus : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                @Suppress("DEPRECATION")
+                context.startActivity(intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
     }
 
     companion object {

@@ -3,7 +3,9 @@ package app.updater
 import android.view.Display
 import androidx.compose.ui.test.Screen
 import B0.CacheManager
+import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import app.cache.worker.NoUpdate
 import com.geode.launcher.MainActivity
 import com.geode.launcher.SettingsActivity
@@ -139,12 +141,17 @@ class UpdateScreensTest {
         screen.click("View release")
         assertEquals("${server.url()}/v1.6.0", shadowOf(main).nextStartedActivity.dataString)
 
-        // The package installer's session is committed: its status comes back to the launcher
+        // The installer's status of the committed session asks for the user's confirmation, which the launcher starts
         screen.click("Install")
-        val installed = { shadowOf(context).broadcastIntents.any { it.action == context.packageName + ".LAUNCHER_INSTALLED" } }
-        repeat(500) { if (!installed()) Thread.sleep(10) }
-        assertTrue(installed())
+        val status = { PendingIntent.getBroadcast(context, 0, Intent(context, CacheManager.InstallStatus::class.java),
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_NO_CREATE) }
+        repeat(500) { if (status() == null) Thread.sleep(10) }
         assertArrayEquals(apk, File(context.cacheDir, "launcher-1.6.0.apk").readBytes())
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        status()!!.send(context, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(Intent.EXTRA_INTENT, confirm))
+        Screen.idle()
+        assertEquals(confirm.action, shadowOf(main).nextStartedActivity.action)
     }
 
     @Test

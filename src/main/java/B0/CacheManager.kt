@@ -49,8 +49,8 @@ class CacheManager private constructor(private val context: Context) {
 
     /**
      * The check's progress: LoadingState(true) while it asks for releases, DownloadProgress while
-     * the loader downloads, then ReadyState (its flag set when nothing new was installed) or
-     * ErrorState. LoadingState(false) before any check.
+     * the loader downloads, then ReadyState (its flag set when the download was cancelled, its partial file removed)
+     * or ErrorState. LoadingState(false) before any check.
      */
     val state = MutableStateFlow<LoadState>(LoadingState(false))
 
@@ -74,14 +74,22 @@ class CacheManager private constructor(private val context: Context) {
     fun schedule(force: Boolean): Deferred<LoadState> {
         val last = pendingFetch
         if (last != null && (last.isActive || !force)) return last
-        return scope.async { check() }.also { pendingFetch = it }
+        // Loading from now, so that whoever waits for this check doesn't take the last one's end for its own
+        state.value = LoadingState(true)
+        val call = scope.async { check() }
+        call.invokeOnCompletion {
+            if (it is CancellationException) {
+                File(loaderFile.path + ".download").delete()
+                state.value = ReadyState(true)
+            }
+        }
+        return call.also { pendingFetch = it }
     }
 
-    /** Back to the first state: a running check is cancelled and waited for. */
+    /** A running check is cancelled and waited for, and the last check forgotten. */
     suspend fun initialize() {
         pendingFetch?.cancelAndJoin()
         pendingFetch = null
-        state.value = LoadingState(false)
     }
 
     /**
@@ -117,7 +125,6 @@ class CacheManager private constructor(private val context: Context) {
     }
 
     private suspend fun check(): LoadState {
-        state.value = LoadingState(true)
         result.value = try {
             val release = releaseApi.fetchLauncherVersion()
             val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -140,8 +147,8 @@ class CacheManager private constructor(private val context: Context) {
 
     /** Installs the latest loader release when it isn't the installed one. */
     private suspend fun updateLoader(): LoadState {
-        val release = releaseApi.fetchStableRelease()?.release ?: return ReadyState(true)
-        if (GeodeUtils.fromFile(versionFile) == release.tagName) return ReadyState(true)
+        val release = releaseApi.fetchStableRelease()?.release ?: return ReadyState(false)
+        if (GeodeUtils.fromFile(versionFile) == release.tagName) return ReadyState(false)
         val job = coroutineContext.job
         val body = HttpFetcher.fetchBody(httpClient, release.assets.first().browserDownloadUrl) { read, total ->
             job.ensureActive()

@@ -5,8 +5,11 @@ import androidx.compose.ui.test.Screen
 import B0.CacheManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import app.cache.worker.NoUpdate
+import app.net.poll.PackageChecks
 import com.geode.launcher.MainActivity
 import com.geode.launcher.SettingsActivity
 import kotlinx.coroutines.runBlocking
@@ -18,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,9 +93,8 @@ class UpdateScreensTest {
 
         File(folder.root, "files/loader.so").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10_000)) }
         write("$project/latest.json", release("v2.0.0", "${server.url()}/files/loader.so"))
-        assertTrue(screen.click("Check for updates").awaiting("Snackbar \"Download completed.\"")
+        assertTrue(screen.click("Check for updates").awaiting("Snackbar \"The loader is up to date.\"")
             .contains("Text \"Installed release\"\n  Text \"Version v2.0.0\""))
-        screen.click("Check for updates").awaiting("Snackbar \"No updates available.\"")
     }
 
     @Test
@@ -105,6 +108,61 @@ class UpdateScreensTest {
         repeat(500) { if (old.exists()) Thread.sleep(10) }
         assertFalse(old.exists())
         assertTrue(newer.exists() && other.exists())
+    }
+
+    private fun installGame() = shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+        packageName = PackageChecks.GAME
+        longVersionCode = 40
+        applicationInfo = ApplicationInfo().apply { packageName = PackageChecks.GAME }
+    })
+
+    @Test
+    fun aCancelledDownloadEndsTheLaunchsWaitAfterResumeOrACancelInTheSettings() {
+        installGame()
+        // A download that goes on until the launcher stops reading it
+        val endless = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            while (!endless.isClosed) runCatching {
+                endless.accept().getOutputStream().run {
+                    write("HTTP/1.1 200 OK\r\nContent-Length: 100000000\r\n\r\n".toByteArray())
+                    while (true) {
+                        write(ByteArray(1000))
+                        Thread.sleep(10)
+                    }
+                }
+            }
+        }
+        write("$project/latest.json", release("v2.0.0", "http://${endless.inetAddress.hostAddress}:${endless.localPort}/"))
+        val manager = CacheManager.getInstance(context)
+        val partial = File(manager.loaderFile.path + ".download")
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit().putBoolean("LOAD_AUTOMATICALLY", false).commit()
+        // The main screen, opened while a check downloads the loader
+        fun downloading(): Screen {
+            manager.schedule(true)
+            return Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { awaiting("Text \"Downloading update\"") }
+        }
+
+        val main = downloading()
+        assertTrue(partial.exists())
+        main.click("Cancel").awaiting("Text \"Resume\"")
+        main.click("Resume").awaiting("Text \"Update completed\"")
+        assertFalse(partial.exists())
+
+        val next = downloading()
+        Screen.of(Robolectric.buildActivity(SettingsActivity::class.java).setup().get()).click("Cancel")
+        next.awaiting("Text \"Update completed\"")
+        endless.close()
+    }
+
+    @Test
+    fun retryAfterAFailedUpdateChecksAgain() {
+        installGame()
+        write("$project/latest.json.http", "500")
+        CacheManager.getInstance(context).schedule(true)
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.awaiting("Text \"The update could not be finished\"")
+        File(folder.root, "$project/latest.json.http").delete()
+        screen.click("Retry").awaiting("Text \"Update completed\"")
     }
 
     @Test

@@ -146,7 +146,7 @@ class UpdatesTest {
     }
 
     @Test
-    fun updateCheckShowsProgressInstallsTheNewerLoaderThenFindsNothingNew() = runBlocking {
+    fun updateCheckShowsProgressInstallsTheNewerLoaderThenFindsItCurrent() = runBlocking {
         val bytes = asset("loader.so", 50_000)
         write("$project/latest.json", release("v2.0.0", "loader.so"))
         val manager = CacheManager.getInstance(context)
@@ -166,7 +166,7 @@ class UpdatesTest {
         assertEquals("v2.0.0", GeodeUtils.fromFile(manager.versionFile))
 
         ScheduleCheckJob(host, true).run()
-        assertTrue((host.state.flow.value as ReadyState).flag)
+        assertFalse((host.state.flow.value as ReadyState).flag)
     }
 
     @Test
@@ -186,6 +186,7 @@ class UpdatesTest {
         checking.join()
 
         assertTrue(running.isCancelled)
+        assertTrue((manager.state.value as ReadyState).flag)
         assertFalse((host.state.flow.value as LoadingState).loading)
         assertFalse(manager.loaderFile.exists())
         assertNull(GeodeUtils.fromFile(manager.versionFile))
@@ -211,7 +212,7 @@ class UpdatesTest {
         fun launchMayGoOn(result: CheckResult) = CheckStateSuspendLambda(2, null).j(result, null) as Boolean
 
         val automatic = manager.schedule(false)
-        assertTrue((automatic.await() as ReadyState).flag)
+        assertFalse((automatic.await() as ReadyState).flag)
         assertSame(automatic, manager.schedule(false))
         assertEquals("v9.0.0", (manager.result.value as UpdateAvailable).release.version)
         assertFalse(launchMayGoOn(manager.result.value!!))
@@ -221,6 +222,6 @@ class UpdatesTest {
         assertTrue(launchMayGoOn(manager.result.value as NoUpdate))
         val host = JobHost(context)
         ScheduleFetchJob(host).run()
-        assertTrue((host.state.flow.value as ReadyState).flag)
+        assertFalse((host.state.flow.value as ReadyState).flag)
     }
 }

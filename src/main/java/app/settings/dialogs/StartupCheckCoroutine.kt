@@ -40,7 +40,7 @@ suspend fun startupCheck(
             messenger.show(message)
         }
         is ReadyState -> when {
-            // A set flag means nothing new was installed, so the version check is skipped.
+            // A set flag means the download was cancelled, so the version check is skipped.
             state.flag -> messenger.show(
                 appContext.getString(R.string.message_download_cancelled)
             )

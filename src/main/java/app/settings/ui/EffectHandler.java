@@ -12,6 +12,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 import launch.ErrorReason;
+import app.update.CancelReason;
 import app.update.Cancelled;
 import launch.LaunchUiState;
 import app.update.UpdateViewModel;
@@ -50,6 +51,10 @@ public final class EffectHandler implements m2.c_2 {
                 // ToggleCoroutine runs.
                 if ((state instanceof Cancelled) && ((Cancelled) state).reason == ErrorReason.LAST_LAUNCH_CRASHED) {
                     viewModel.launchOptions = null;
+                }
+                // Retry after a failed update runs a new check
+                if ((state instanceof Cancelled) && ((Cancelled) state).reason == CancelReason.UPDATE_FAILED) {
+                    B0.CacheManager.getInstance(viewModel.context).schedule(true);
                 }
                 y2.w_2.p((D2.d_2) this.firstCapture, null, new ToggleCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;

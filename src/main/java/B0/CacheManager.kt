@@ -1,8 +1,10 @@
 package B0
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageInstaller.SessionParams
 import app.cache.worker.CheckFailed
 import app.cache.worker.CheckResult
@@ -47,8 +49,8 @@ class CacheManager private constructor(private val context: Context) {
 
     /**
      * The check's progress: LoadingState(true) while it asks for releases, DownloadProgress while
-     * the loader downloads, then ReadyState (its flag set when nothing new was installed) or
-     * ErrorState. LoadingState(false) before any check.
+     * the loader downloads, then ReadyState (its flag set when the download was cancelled, its partial file removed)
+     * or ErrorState. LoadingState(false) before any check.
      */
     val state = MutableStateFlow<LoadState>(LoadingState(false))
 
@@ -72,14 +74,22 @@ class CacheManager private constructor(private val context: Context) {
     fun schedule(force: Boolean): Deferred<LoadState> {
         val last = pendingFetch
         if (last != null && (last.isActive || !force)) return last
-        return scope.async { check() }.also { pendingFetch = it }
+        // Loading from now, so that whoever waits for this check doesn't take the last one's end for its own
+        state.value = LoadingState(true)
+        val call = scope.async { check() }
+        call.invokeOnCompletion {
+            if (it is CancellationException) {
+                File(loaderFile.path + ".download").delete()
+                state.value = ReadyState(true)
+            }
+        }
+        return call.also { pendingFetch = it }
     }
 
-    /** Back to the first state: a running check is cancelled and waited for. */
+    /** A running check is cancelled and waited for, and the last check forgotten. */
     suspend fun initialize() {
         pendingFetch?.cancelAndJoin()
         pendingFetch = null
-        state.value = LoadingState(false)
     }
 
     /**
@@ -108,13 +118,13 @@ class CacheManager private constructor(private val context: Context) {
                 download.inputStream().use { it.copyTo(output) }
                 session.fsync(output)
             }
-            val done = Intent(context.packageName + ".LAUNCHER_INSTALLED").setPackage(context.packageName)
-            session.commit(PendingIntent.getBroadcast(context, 0, done, PendingIntent.FLAG_IMMUTABLE).intentSender)
+            // Mutable: the installer fills in the status
+            val status = Intent(context, InstallStatus::class.java)
+            session.commit(PendingIntent.getBroadcast(context, 0, status, PendingIntent.FLAG_MUTABLE).intentSender)
         }
     }
 
     private suspend fun check(): LoadState {
-        state.value = LoadingState(true)
         result.value = try {
             val release = releaseApi.fetchLauncherVersion()
             val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -137,8 +147,8 @@ class CacheManager private constructor(private val context: Context) {
 
     /** Installs the latest loader release when it isn't the installed one. */
     private suspend fun updateLoader(): LoadState {
-        val release = releaseApi.fetchStableRelease()?.release ?: return ReadyState(true)
-        if (GeodeUtils.fromFile(versionFile) == release.tagName) return ReadyState(true)
+        val release = releaseApi.fetchStableRelease()?.release ?: return ReadyState(false)
+        if (GeodeUtils.fromFile(versionFile) == release.tagName) return ReadyState(false)
         val job = coroutineContext.job
         val body = HttpFetcher.fetchBody(httpClient, release.assets.first().browserDownloadUrl) { read, total ->
             job.ensureActive()
@@ -151,6 +161,16 @@ class CacheManager private constructor(private val context: Context) {
         download.renameTo(loaderFile)
         versionFile.writeText(release.tagName)
         return ReadyState(false)
+    }
+
+    /** Takes the package installer's status of the launcher's install, and starts the confirmation that it asks for. */
+    class InstallStatus : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                @Suppress("DEPRECATION")
+                context.startActivity(intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
     }
 
     companion object {

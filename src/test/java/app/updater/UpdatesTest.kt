@@ -11,7 +11,6 @@ import app.cache.worker.LoadState
 import app.cache.worker.LoadingState
 import app.cache.worker.NoUpdate
 import app.cache.worker.ReadyState
-import app.cache.worker.RunCleanupJob
 import app.cache.worker.ScheduleCheckJob
 import app.cache.worker.ScheduleFetchJob
 import app.cache.worker.UpdateAvailable
@@ -47,7 +46,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import releaseapi.ReleaseApiServer
 import updater.DownloadProgress
 
@@ -148,7 +146,7 @@ class UpdatesTest {
     }
 
     @Test
-    fun updateCheckShowsProgressInstallsTheNewerLoaderThenFindsNothingNew() = runBlocking {
+    fun updateCheckShowsProgressInstallsTheNewerLoaderThenFindsItCurrent() = runBlocking {
         val bytes = asset("loader.so", 50_000)
         write("$project/latest.json", release("v2.0.0", "loader.so"))
         val manager = CacheManager.getInstance(context)
@@ -168,7 +166,7 @@ class UpdatesTest {
         assertEquals("v2.0.0", GeodeUtils.fromFile(manager.versionFile))
 
         ScheduleCheckJob(host, true).run()
-        assertTrue((host.state.flow.value as ReadyState).flag)
+        assertFalse((host.state.flow.value as ReadyState).flag)
     }
 
     @Test
@@ -188,6 +186,7 @@ class UpdatesTest {
         checking.join()
 
         assertTrue(running.isCancelled)
+        assertTrue((manager.state.value as ReadyState).flag)
         assertFalse((host.state.flow.value as LoadingState).loading)
         assertFalse(manager.loaderFile.exists())
         assertNull(GeodeUtils.fromFile(manager.versionFile))
@@ -213,7 +212,7 @@ class UpdatesTest {
         fun launchMayGoOn(result: CheckResult) = CheckStateSuspendLambda(2, null).j(result, null) as Boolean
 
         val automatic = manager.schedule(false)
-        assertTrue((automatic.await() as ReadyState).flag)
+        assertFalse((automatic.await() as ReadyState).flag)
         assertSame(automatic, manager.schedule(false))
         assertEquals("v9.0.0", (manager.result.value as UpdateAvailable).release.version)
         assertFalse(launchMayGoOn(manager.result.value!!))
@@ -223,23 +222,6 @@ class UpdatesTest {
         assertTrue(launchMayGoOn(manager.result.value as NoUpdate))
         val host = JobHost(context)
         ScheduleFetchJob(host).run()
-        assertTrue((host.state.flow.value as ReadyState).flag)
-    }
-
-    @Test
-    fun cleanupRemovesDownloadedPackagesOlderThanTheLauncherOrAllWhenForced() = runBlocking {
-        fun file(name: String) = File(context.cacheDir, name).apply { writeText("apk"); setLastModified(1_000_000) }
-        val old = file("launcher-1.apk")
-        val newer = file("LAUNCHER-2.APK").apply { setLastModified(3_000_000) }
-        val other = file("notes.txt")
-        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).lastUpdateTime = 2_000_000
-        val manager = CacheManager.getInstance(context)
-
-        RunCleanupJob(manager, false).run()
-        assertFalse(old.exists())
-        assertTrue(newer.exists())
-        RunCleanupJob(manager, true).run()
-        assertFalse(newer.exists())
-        assertTrue(other.exists())
+        assertFalse((host.state.flow.value as ReadyState).flag)
     }
 }

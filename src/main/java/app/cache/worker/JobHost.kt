@@ -18,11 +18,12 @@ open class JobHost(@JvmField val context: Context) {
 
     /**
      * Shows the manager's progress while [call] runs, then its outcome. A check cancelled by the
-     * manager leaves the state to whoever cancelled it; no call leaves it as it is.
+     * manager leaves the state to whoever cancelled it (the manager's end of a cancelled check is
+     * not shown); no call leaves it as it is.
      */
     suspend fun awaitResult(call: Deferred<LoadState>?) = coroutineScope {
         if (call == null) return@coroutineScope
-        val progress = launch { CacheManager.getInstance(context).state.collect { state.i(null, it) } }
+        val progress = launch { CacheManager.getInstance(context).state.collect { if (call.isActive) state.i(null, it) } }
         val end = try {
             call.await()
         } catch (e: CancellationException) {

@@ -2,8 +2,9 @@
 // text() prints the node tree as indented text, a line for each node that shows something: its role, "text",
 // (content description), "= state", "disabled" and [the actions a person can take]. click, longClick, type and slide act on
 // the node found by its visible text or content description: the node itself or its nearest ancestor with that action
-// (for type and slide also the first such node inside that ancestor, e.g. a field beside its label). Each action runs the
-// main looper until idle, so the recomposition and effects it causes are done.
+// (for type and slide also the first such node inside that ancestor, e.g. a field beside its label; for click and long
+// click only when no ancestor has it: a control with no text or description, named by the text of its row). Each action
+// runs the main looper until idle, so the recomposition and effects it causes are done.
 //
 //     Screen screen = Screen.of(activity);
 //     System.out.print(screen.text());
@@ -58,6 +59,9 @@ public final class Screen {
             throw new AssertionError("Nothing shows \"" + label + "\" on\n" + text());
         }
         LayoutNode target = found.withAction(action, nearby);
+        if (target == null) {
+            target = found.withAction(action, true);
+        }
         if (target == null || Boolean.FALSE.equals(target.get("enabled"))) {
             throw new AssertionError("\"" + label + "\" has no " + action + " on\n" + text());
         }

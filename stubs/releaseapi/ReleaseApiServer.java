@@ -3,7 +3,8 @@
 // A request for /a/b answers with the file a/b (any bytes, e.g. a release asset) or else a/b.json
 // (a release or a list of releases, as the API writes them), else 404. Beside an answered file
 // (or the .json name of a missing one), a file with ".http" appended gives another status code on
-// its first line and response headers ("name: value") on the next ones. Release files are written
+// its first line and response headers ("name: value") on the next ones. In a .json file, {url}
+// stands for url(), the server's own address (for asset and page links). Release files are written
 // by the test or the run; the system property release.api.url (read by app.updater.ReleaseApiClient)
 // set to url() points the client at it.
 package releaseapi;
@@ -17,6 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -56,8 +58,12 @@ public final class ReleaseApiServer implements Closeable {
             }
         }
         if (file.isFile()) {
-            exchange.sendResponseHeaders(code, file.length());
-            Files.copy(file.toPath(), exchange.getResponseBody());
+            byte[] body = Files.readAllBytes(file.toPath());
+            if (file.getName().endsWith(".json")) {
+                body = new String(body, StandardCharsets.UTF_8).replace("{url}", url()).getBytes(StandardCharsets.UTF_8);
+            }
+            exchange.sendResponseHeaders(code, body.length);
+            exchange.getResponseBody().write(body);
         } else {
             exchange.sendResponseHeaders(code, -1);
         }

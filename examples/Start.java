@@ -166,6 +166,7 @@ public class Start {
             System.out.println("Frame: zoom " + game.layout.zoom + ", fit " + game.layout.fitZoom + ", aspect ratio " + game.layout.aspectRatio
                     + ", cut-out mode " + game.getWindow().getAttributes().layoutInDisplayCutoutMode);
             System.out.println("Launch arguments: " + game.surfaceView.launchArguments);
+            System.out.println("Frame-rate limit: " + game.surfaceView.frameRateLimit + " (0: none)");
             System.out.println("Engine events: " + game.surfaceView.events);
         } else {
             System.out.print(Screen.of(activity).text());

@@ -21,6 +21,7 @@ import app.updater.ReleaseApiClient
 import com.geode.launcher.utils.GeodeUtils
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.util.WeakHashMap
 import kotlin.coroutines.coroutineContext
@@ -111,7 +112,13 @@ class CacheManager private constructor(private val context: Context) {
         val release = ((result.value as? UpdateAvailable)?.release as? ReleaseRequest)?.release ?: return@launch
         val asset = release.assets.first()
         val download = File(context.cacheDir, asset.name)
-        HttpFetcher.copyStream(HttpFetcher.fetchBody(httpClient, asset.browserDownloadUrl, null) as InputStream, FileOutputStream(download))
+        // A failed download (no connection, an error status) ends the attempt, and Install can be pressed again
+        val body = try {
+            HttpFetcher.fetchBody(httpClient, asset.browserDownloadUrl, null) as InputStream
+        } catch (e: IOException) {
+            return@launch
+        }
+        HttpFetcher.copyStream(body, FileOutputStream(download))
         val installer = context.packageManager.packageInstaller
         installer.openSession(installer.createSession(SessionParams(SessionParams.MODE_FULL_INSTALL))).use { session ->
             session.openWrite(asset.name, 0, download.length()).use { output ->

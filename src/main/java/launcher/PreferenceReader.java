@@ -19,7 +19,7 @@ public final class PreferenceReader implements Callback2 {
     @Override
     public Object call(Object store, Object key) {
         // Kinds 3, 4, 5 and 6 read a flag, a number, a text and a long; a flag's default is the one SettingsDialogs shows, the
-        // zoom's is the whole view (100 percent), the aspect ratio's the first choice (the dialog needs one).
+        // zoom's is the whole view (100 percent), the aspect ratio's the first choice (the game's default).
         SharedPreferences preferences = ((PreferenceStore) store).sharedPreferences;
         DisplaySetting setting = (DisplaySetting) key;
         switch (kind) {

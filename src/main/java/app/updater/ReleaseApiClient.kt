@@ -382,8 +382,9 @@ class ReleaseApiClient(
 
         val httpClient = target as OkHttpClient
 
+        // The response is closed once decoded, or when a status throws
         return httpClient.newCall(request).await()
-            .let {
+            .use {
                 when (it.code) {
                     200 -> {
                         // Unknown keys are ignored so extra fields in the response don't fail
@@ -463,33 +464,36 @@ class ReleaseApiClient(
         val response = (target as OkHttpClient).newCall(request).await()
         // Every code except 200 and 404 ends in an IOException, so callers get either a release,
         // null, or an exception.
-        return when (response.code) {
-            200 -> {
-                val responseJson = Json { ignoreUnknownKeys = true }
-                val result = response.body!!
-                responseJson.decodeFromBufferedSource(ReleaseInfo.serializer(), result.source())
-            }
-
-            // Rate limit or other refusal
-            403 -> {
-                val limit = response.headers["x-ratelimit-remaining"]?.toInt()
-                val reset = response.headers["x-ratelimit-reset"]?.toLong()
-
-                if (limit == 0 && reset != null) {
-                    val resetTime = Instant.fromEpochSeconds(reset)
-                    val message = rateLimitMessage(resetTime)
-                    throw IOException(message)
-                } else {
-                    val body = response.body!!.string()
-                    throw IOException("response 403: $body")
+        // The response is closed once decoded, or when a status throws
+        return response.use {
+            when (response.code) {
+                200 -> {
+                    val responseJson = Json { ignoreUnknownKeys = true }
+                    val result = response.body!!
+                    responseJson.decodeFromBufferedSource(ReleaseInfo.serializer(), result.source())
                 }
-            }
 
-            404 -> null
-            // Invalid response
-            else -> {
-                val code = response.code
-                throw IOException("unknown response $code")
+                // Rate limit or other refusal
+                403 -> {
+                    val limit = response.headers["x-ratelimit-remaining"]?.toInt()
+                    val reset = response.headers["x-ratelimit-reset"]?.toLong()
+
+                    if (limit == 0 && reset != null) {
+                        val resetTime = Instant.fromEpochSeconds(reset)
+                        val message = rateLimitMessage(resetTime)
+                        throw IOException(message)
+                    } else {
+                        val body = response.body!!.string()
+                        throw IOException("response 403: $body")
+                    }
+                }
+
+                404 -> null
+                // Invalid response
+                else -> {
+                    val code = response.code
+                    throw IOException("unknown response $code")
+                }
             }
         }
     }

@@ -9,16 +9,20 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import android.view.Display
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.test.Screen
 import app.net.poll.PackageChecks
 import app.net.poll.PollStorage
 import app.runner.PreferenceManager
+import app.settings.dialogs.SettingsDialogs
+import app.settings.ui.ContentLambda2
 import com.geode.launcher.ApplicationLogsActivity
 import com.geode.launcher.DeveloperSettingsActivity
 import com.geode.launcher.MainActivity
 import com.geode.launcher.SettingsActivity
+import composable.ComposableLambdas
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDisplayManager
+import runtime.ComposeContext
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -75,6 +80,8 @@ class SettingsActivityTest {
         assertEquals(2, stored.getInt("THEME", 0))
         shows("  Text \"Theme\"", "  Text \"Dark\"")
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
+        screen.click("Theme").click("Follow system").click("OK")
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
     }
 
     @Test
@@ -118,6 +125,15 @@ class SettingsActivityTest {
         screen.click("Display mode").click("Fullscreen, around cutouts").click("OK")
         assertEquals(2, stored.getInt("DISPLAY_MODE", 0))
         assertFalse(screen.text().contains("Aspect ratio"))
+
+        // A dialog whose stored value is still null selects no option
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent({ c: Any?, _: Any? ->
+            val composer = c as ComposeContext
+            SettingsDialogs.showValueDialog("Aspect ratio", { null }, { null }, null,
+                ComposableLambdas.remember(0, ContentLambda2(5, linkedMapOf("16_9" to "16:9")), composer), composer, 0)
+        })
+        assertTrue(Screen.of(host).text(), Screen.of(host).text().contains("    Switch = off [click]\n    Text \"16:9\"\n"))
     }
 
     @Test

@@ -143,6 +143,7 @@ class UpdatesTest {
         assertEquals(progress.sortedBy { it.first }, progress)
         assertEquals(100_000L to 100_000L, progress.last())
         assertTrue(progress.all { it.second == 100_000L })
+        assertEquals("response 404", failure { HttpFetcher.fetchBody(OkHttpClient(), "${server.url()}/files/missing.so", null) })
     }
 
     @Test
@@ -198,6 +199,12 @@ class UpdatesTest {
         write("$project/latest.json.http", "500")
         val manager = CacheManager.getInstance(context)
         assertEquals("unknown response 500", (manager.schedule(true).await() as ErrorState).cause.message)
+        // A launcher package that isn't there ends the install's attempt without failing it
+        write("$launcher/latest.json", release("v9.0.0", "launcher.apk"))
+        manager.result.value = UpdateAvailable(ReleaseApiClient(OkHttpClient()).fetchLauncherVersion()!!)
+        val install = manager.installLauncher()
+        install.join()
+        assertFalse(install.isCancelled)
 
         server.close()
         assertTrue((manager.schedule(true).await() as ErrorState).cause is ConnectException)

@@ -572,6 +572,9 @@ public final class LauncherUiUtils {
 
     public static final Source unwrapSource(Element element) {
         Checks.checkNotNullParameter(element, "<this>");
+        if (element instanceof Source) {
+            return (Source) element;
+        }
         return element instanceof WrappedElement ? unwrapSource(((WrappedElement) element).inner) : null;
     }
 

@@ -32,7 +32,8 @@ object HttpFetcher {
     suspend fun executeAwait(call: Call): Any = suspendCancellableCoroutine { cont ->
         call.enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                cont.resume(response)
+                // A response that arrives after cancellation is closed instead of being dropped open.
+                cont.resume(response) { response.close() }
             }
 
             override fun onFailure(call: Call, e: IOException) {
@@ -58,8 +59,13 @@ object HttpFetcher {
         }
         val downloadClient = builder.build()
         val call = downloadClient.newCall(request)
-        val result = executeAwait(call)
+        val result = executeAwait(call) as Response
+        // An error status (such as 404) is not content: its response is closed and the status thrown.
+        if (!result.isSuccessful) {
+            result.close()
+            throw IOException("response ${result.code}")
+        }
         // The body stream is returned open; the caller must close it.
-        return (result as Response).body!!.byteStream()
+        return result.body!!.byteStream()
     }
 }

@@ -26,12 +26,12 @@ class DispatchFunction(
             // AppCompatDelegate.
             if (Build.VERSION.SDK_INT >= 31) {
                 val manager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
-                // 1 = light, 2 = dark, anything else = 3
+                // 1 = light, 2 = dark, anything else follows the system (0)
                 manager.setApplicationNightMode(
                     when (mode) {
                         1 -> 1
                         2 -> 2
-                        else -> 3
+                        else -> 0
                     }
                 )
             } else {

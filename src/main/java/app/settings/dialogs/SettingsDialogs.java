@@ -941,8 +941,8 @@ public abstract class SettingsDialogs {
             Object selectedValue = composer.consume(localSelectedValue);
             Action1 onSelect = (Action1) composer.consume(localOnSelect);
             // selectedValue comes from a composition local provided by the enclosing value dialog;
-            // equals is called on it, so a null provided value would throw here.
-            boolean selected = selectedValue.equals(value);
+            // a null provided value selects no option.
+            boolean selected = Checks.areEqual(selectedValue, value);
             VerticalAlignment centerAlignment = Alignments.ROW_CENTER;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ClickSemantics role = new ClickSemantics(3);

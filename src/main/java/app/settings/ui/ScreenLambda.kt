@@ -252,7 +252,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val titleModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 28f, 24f, 0.0f, 12f, 4)
                     d3_2.b(second as String, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532)
                     val selectedLocal = Sections.LocalSelectedValue
-                    val selectedValue: k0_2 = selectedLocal.a(third as Any)
+                    val selectedValue: k0_2 = selectedLocal.a(third)
                     val onChangeLocal: Q0_2 = Sections.LocalOnValueChange
                     composer.Q(783181817)
                     val onValueChange = first as Function1<*, *>

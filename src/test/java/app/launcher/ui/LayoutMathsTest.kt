@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import builders.SetBuilder
 import coordinates.LayoutCoordinates
+import elements.Element
 import formattree.FinalStep
 import formattree.NumberSpan
 import formattree.ParserNode
@@ -19,6 +20,7 @@ import java.util.Locale
 import locale.LocaleKey
 import locale.LocaleList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +33,7 @@ import shared.NamedPart
 import shared.OptionalPart
 import shared.PartList
 import shared.WrapperPart
+import sources.Source
 import text.AnnotatedString
 import text.LayoutInput
 import text.MultiParagraph
@@ -38,6 +41,7 @@ import text.ParagraphInfo
 import text.TextLayoutResult
 import text.TextRangeOps
 import textfield.LayoutResultProxy
+import wrappers.WrappedElement
 import textfield.TextFieldState
 import unit.ConstraintsOps
 import unit.DensityImpl
@@ -149,5 +153,7 @@ class LayoutMathsTest {
         val view = View(RuntimeEnvironment.getApplication())
         assertEquals(view.autofillId, LauncherUiUtils.autofillIdOf(view).id)
         assertEquals("S[17.52, 2.0, 12.0, 2.0]", LauncherUiUtils.getInfoIcon().paths[0].nodes[4].toString())
+        val source = object : Element, Source {}
+        assertSame(source, LauncherUiUtils.unwrapSource(WrappedElement().apply { inner = WrappedElement().apply { inner = source } }))
     }
 }

@@ -516,7 +516,7 @@ public abstract class SettingsDialogs {
             }
             BooleanStateHolder dialogVisible = (BooleanStateHolder) remembered;
             composer.end(false);
-            String itemTitle = UiText.string(2131624199, composer);
+            String itemTitle = UiText.string(R.string.profile_new, composer);
             ComposableBlock icon = SettingsIcons.newProfileIcon;
             composer.startReplaceGroup(-613051397);
             Object rememberedShow = composer.rememberedValue();
@@ -736,8 +736,8 @@ public abstract class SettingsDialogs {
             }
             BooleanStateHolder dialogVisible = (BooleanStateHolder) rememberedVisible;
             composer.end(false);
-            String itemTitle = UiText.string(2131624208, composer);
-            String itemSubtitle = UiText.formatted(2131624204, new Object[]{profileName}, composer);
+            String itemTitle = UiText.string(R.string.profile_title, composer);
+            String itemSubtitle = UiText.formatted(R.string.profile_current_summary, new Object[]{profileName}, composer);
             composer.startReplaceGroup(-107960133);
             Object rememberedShow = composer.rememberedValue();
             if (rememberedShow == empty) {
@@ -751,7 +751,7 @@ public abstract class SettingsDialogs {
             showClickableItem(itemTitle, itemSubtitle, null, false, showDialog, composer, 24576, 12);
             Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogTitle = UiText.string(2131624208, composer);
+                String dialogTitle = UiText.string(R.string.profile_title, composer);
                 composer.startReplaceGroup(-107952948);
                 Object rememberedHide = composer.rememberedValue();
                 if (rememberedHide == empty) {

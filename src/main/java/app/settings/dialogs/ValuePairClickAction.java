@@ -18,7 +18,7 @@ public final class ValuePairClickAction implements m2.a_2 {
     @Override
     public final Object c() {
         // Copies the game item's text: its version and architecture.
-        ((C0.h_2) clipboard).a(new K0.f(context.getString(2131624171, first, second), null, 6));
+        ((C0.h_2) clipboard).a(new K0.f(context.getString(R.string.about_game_summary, first, second), null, 6));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,21 +14,18 @@ public final class TextValueSetter implements m2.c_2 {
 
     @Override // m2.c_2
     public final Object k(Object input) {
-        Z1.y_2 unit = Z1.y_2.a;
         int mode = this.mode;
         Q.X_2 state = this.state;
         String text = (String) input;
         switch (mode) {
             case 0:
                 n2.j.e(text, "it");
-                Q.x_2 sliderStyle = SettingsDialogs.localSelectedValue;
                 state.setValue(text);
-                return unit;
+                return Z1.y_2.a;
             default:
                 n2.j.e(text, "it");
-                Q.x_2 otherSliderStyle = SettingsDialogs.localSelectedValue;
                 state.setValue(text);
-                return unit;
+                return Z1.y_2.a;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.settings.dialogs;
 
-import app.net.poll.DisplaySetting;
-
 /**
  * Defers the screen zoom setting call so it can be passed as a composable content argument.
  */
@@ -16,7 +14,6 @@ public final class TitledStateLambda implements m2.e_2 {
      * The changed argument is not stored; j always uses a fixed constant instead.
      */
     public TitledStateLambda(String title, String subtitle, s2.d_2 state, String tag, Y.a_2 style, int changed) {
-        DisplaySetting defaultSetting = DisplaySetting.LOAD_AUTOMATICALLY;
         this.title = title;
         this.subtitle = subtitle;
         this.state = state;
@@ -30,9 +27,7 @@ public final class TitledStateLambda implements m2.e_2 {
         // A fixed changed mask is passed rather than anything derived from the caller's value.
         int updatedChanged = Q.d_2.U(102436225);
         ((Integer) changedObj).getClass();
-        DisplaySetting defaultSetting = DisplaySetting.LOAD_AUTOMATICALLY;
-        int passedChanged = updatedChanged;
-        SettingsDialogs.showScreenZoomSetting(this.title, this.subtitle, this.state, this.tag, this.style, composer, passedChanged);
+        SettingsDialogs.showScreenZoomSetting(this.title, this.subtitle, this.state, this.tag, this.style, composer, updatedChanged);
         return Z1.y_2.a;
     }
 }

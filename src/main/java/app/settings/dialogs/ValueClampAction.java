@@ -19,7 +19,6 @@ public final class ValueClampAction implements m2.a_2 {
 
     @Override // m2.a_2
     public final Object c() {
-        Z1.y_2 unit = Z1.y_2.a;
         Object target = this.target;
         int limit = this.limit;
         Integer value = this.value;
@@ -35,10 +34,9 @@ public final class ValueClampAction implements m2.a_2 {
                 break;
             default:
                 int intValue = value != null ? value.intValue() : 0;
-                Q.x_2 sliderStyle = SettingsDialogs.localSelectedValue;
                 ((Q.X_2) target).setValue(String.valueOf(Math.min(intValue + 5, limit)));
                 break;
         }
-        return unit;
+        return Z1.y_2.a;
     }
 }

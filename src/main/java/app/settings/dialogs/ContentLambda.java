@@ -1,34 +1,34 @@
 package app.settings.dialogs;
 
 /**
- * Holds the option dialog arguments so the dialog can be re-invoked as content.
+ * Holds the slider dialog arguments so the dialog can be re-invoked as content.
  */
 public final class ContentLambda implements m2.e_2 {
     public final String title;
-    public final m2.a_2 onClick;
-    public final m2.c_2 onChange;
-    public final int count;
-    public final s2.d_2 state;
-    public final Y.a_2 style;
-    public final int flags;
+    public final m2.a_2 onDismissRequest;
+    public final m2.c_2 onSelect;
+    public final int value;
+    public final s2.d_2 range;
+    public final Y.a_2 content;
+    public final int changed;
 
-    public ContentLambda(String title, m2.a_2 onClick, m2.c_2 onChange, int count, s2.d_2 state, Y.a_2 style, int flags) {
+    public ContentLambda(String title, m2.a_2 onDismissRequest, m2.c_2 onSelect, int value, s2.d_2 range, Y.a_2 content, int changed) {
         this.title = title;
-        this.onClick = onClick;
-        this.onChange = onChange;
-        this.count = count;
-        this.state = state;
-        this.style = style;
-        this.flags = flags;
+        this.onDismissRequest = onDismissRequest;
+        this.onSelect = onSelect;
+        this.value = value;
+        this.range = range;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override // m2.e_2
     public final Object j(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
-        // OR-ing 1 into flags sets the low bit before the value is handed on.
-        int updatedChanged = Q.d_2.U(this.flags | 1);
+        // OR-ing 1 into changed sets the low bit before the value is handed on.
+        int updatedChanged = Q.d_2.U(this.changed | 1);
         ((Integer) changedObj).getClass();
-        SettingsDialogs.showSliderDialog(this.title, this.onClick, this.onChange, this.count, this.state, this.style, composer, updatedChanged);
+        SettingsDialogs.showSliderDialog(this.title, this.onDismissRequest, this.onSelect, this.value, this.range, this.content, composer, updatedChanged);
         return Z1.y_2.a;
     }
 }

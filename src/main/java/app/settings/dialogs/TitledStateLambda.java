@@ -5,20 +5,20 @@ package app.settings.dialogs;
  */
 public final class TitledStateLambda implements m2.e_2 {
     public final String title;
+    public final String dialogTitle;
+    public final s2.d_2 range;
     public final String subtitle;
-    public final s2.d_2 state;
-    public final String tag;
-    public final Y.a_2 style;
+    public final Y.a_2 valueLabel;
 
     /**
      * The changed argument is not stored; j always uses a fixed constant instead.
      */
-    public TitledStateLambda(String title, String subtitle, s2.d_2 state, String tag, Y.a_2 style, int changed) {
+    public TitledStateLambda(String title, String dialogTitle, s2.d_2 range, String subtitle, Y.a_2 valueLabel, int changed) {
         this.title = title;
+        this.dialogTitle = dialogTitle;
+        this.range = range;
         this.subtitle = subtitle;
-        this.state = state;
-        this.tag = tag;
-        this.style = style;
+        this.valueLabel = valueLabel;
     }
 
     @Override // m2.e_2
@@ -27,7 +27,7 @@ public final class TitledStateLambda implements m2.e_2 {
         // A fixed changed mask is passed rather than anything derived from the caller's value.
         int updatedChanged = Q.d_2.U(102436225);
         ((Integer) changedObj).getClass();
-        SettingsDialogs.showScreenZoomSetting(this.title, this.subtitle, this.state, this.tag, this.style, composer, updatedChanged);
+        SettingsDialogs.showScreenZoomSetting(this.title, this.dialogTitle, this.range, this.subtitle, this.valueLabel, composer, updatedChanged);
         return Z1.y_2.a;
     }
 }

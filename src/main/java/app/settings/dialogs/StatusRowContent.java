@@ -13,18 +13,18 @@ import z.d0_2;
 import z.e0_2;
 
 /**
- * Column with a single-field row, then an error line, a hint naming label, or nothing.
+ * Column with a single-field row, then an error line, a hint naming the profile id, or nothing.
  */
 public final class StatusRowContent implements m2.e_2 {
     public final boolean showError;
-    public final boolean loading;
-    public final String label;
+    public final boolean nameEmpty;
+    public final String profileId;
     public final Q.X_2 state;
 
-    public StatusRowContent(boolean showError, boolean loading, String label, Q.X_2 state) {
+    public StatusRowContent(boolean showError, boolean nameEmpty, String profileId, Q.X_2 state) {
         this.showError = showError;
-        this.loading = loading;
-        this.label = label;
+        this.nameEmpty = nameEmpty;
+        this.profileId = profileId;
         this.state = state;
     }
 
@@ -111,18 +111,18 @@ public final class StatusRowContent implements m2.e_2 {
         // Closes the row so the message lines below sit in the column.
         composer.p(true);
 
-        // Error takes priority over the hint; while loading without an error, nothing is shown.
+        // Error takes priority over the hint; with an empty name and no error, nothing is shown.
         if (hasError) {
             composer.Q(-1225281034);
             z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             d3_2.b(g3.l_2.O(R.string.input_error_txt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(false);
-        } else if (!this.loading) {
+        } else if (!this.nameEmpty) {
             composer.Q(-1225099343);
             z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
 
-            String label = this.label;
-            String hint = g3.l_2.P(R.string.hint_accept_or_use_other, new Object[]{label}, composer);
+            String profileId = this.profileId;
+            String hint = g3.l_2.P(R.string.hint_accept_or_use_other, new Object[]{profileId}, composer);
             d3_2.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(false);
         } else {

@@ -3,21 +3,21 @@ package app.settings.dialogs;
 import N.K0_2;
 
 /**
- * Confirm button that is enabled only with a count present and while neither loading nor disabled.
+ * Confirm button that is enabled only with a count present that is neither too small nor too large.
  */
 public final class CounterButtonContent implements m2.e_2 {
     public final Integer count;
     public final int limit;
-    public final m2.c_2 onClick;
-    public final boolean loading;
-    public final boolean disabled;
+    public final m2.c_2 onSelect;
+    public final boolean tooSmall;
+    public final boolean tooLarge;
 
-    public CounterButtonContent(Integer count, int limit, m2.c_2 onClick, boolean loading, boolean disabled) {
+    public CounterButtonContent(Integer count, int limit, m2.c_2 onSelect, boolean tooSmall, boolean tooLarge) {
         this.count = count;
         this.limit = limit;
-        this.onClick = onClick;
-        this.loading = loading;
-        this.disabled = disabled;
+        this.onSelect = onSelect;
+        this.tooSmall = tooSmall;
+        this.tooLarge = tooLarge;
     }
 
     @Override // m2.e_2
@@ -26,22 +26,22 @@ public final class CounterButtonContent implements m2.e_2 {
         // Low bits equal to 2 with skipping allowed mean nothing changed, so the body is skipped.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-1136549845);
-            Integer num = this.count;
-            boolean countChanged = composer.f(num);
+            Integer count = this.count;
+            boolean countChanged = composer.f(count);
             int max = this.limit;
             boolean limitChanged = countChanged | composer.d(max);
-            m2.c_2 callback = this.onClick;
+            m2.c_2 callback = this.onSelect;
             boolean inputsChanged = limitChanged | composer.f(callback);
             Object clampAction = composer.G();
             // The clamp action is rebuilt only when count, limit or callback change, keeping the
             // same lambda across recompositions otherwise.
             if (inputsChanged || clampAction == Q.l_2.a) {
-                clampAction = new ValueClampAction(num, max, callback, 0);
+                clampAction = new ValueClampAction(count, max, callback, 0);
                 composer.a0(clampAction);
             }
             m2.a_2 onConfirm = (m2.a_2) clampAction;
             composer.p(false);
-            K0_2.o(onConfirm, null, (this.loading || this.disabled || num == null) ? false : true, null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
+            K0_2.o(onConfirm, null, !(this.tooSmall || this.tooLarge || count == null), null, null, null, DialogComposables.confirmButtonLabel, composer, 805306368, 506);
             return Z1.y_2.a;
         }
         composer.L();

@@ -23,16 +23,16 @@ import z.e0_2;
  * optional hint below.
  */
 public final class InputFieldRow implements m2.e_2 {
-    public final boolean showPlus;
-    public final boolean showMinus;
+    public final boolean tooSmall;
+    public final boolean tooLarge;
     public final int limit;
     public final Integer value;
     public final m2.c_2 onValueChange;
     public final Q.X_2 state;
 
-    public InputFieldRow(boolean showPlus, boolean showMinus, int limit, Integer value, m2.c_2 onValueChange, Q.X_2 state) {
-        this.showPlus = showPlus;
-        this.showMinus = showMinus;
+    public InputFieldRow(boolean tooSmall, boolean tooLarge, int limit, Integer value, m2.c_2 onValueChange, Q.X_2 state) {
+        this.tooSmall = tooSmall;
+        this.tooLarge = tooLarge;
         this.limit = limit;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -98,29 +98,29 @@ public final class InputFieldRow implements m2.e_2 {
 
             // remove button
             composer.Q(1372786461);
-            Integer num = this.value;
-            boolean valueChanged = composer.f(num);
+            Integer value = this.value;
+            boolean valueChanged = composer.f(value);
             Object decreaseAction = composer.G();
             Q.Q_2 empty = Q.l_2.a;
             // The decrease action is cached and rebuilt only when value changes, so recomposition
             // keeps the same callback.
             if (valueChanged || decreaseAction == empty) {
-                decreaseAction = new StateAction(3, num, this.state);
+                decreaseAction = new StateAction(3, value, this.state);
                 composer.a0(decreaseAction);
             }
             m2.a_2 onDecrease = (m2.a_2) decreaseAction;
             composer.p(false);
             // Enabled when value is null or above 5, so 5 and lower disable the minus button.
-            K0_2.i(onDecrease, null, (num == null || num.intValue() > 5) ? true : false, null, DialogComposables.decreaseIcon, composer, 196608, 26);
+            K0_2.i(onDecrease, null, value == null || value.intValue() > 5, null, DialogComposables.decreaseIcon, composer, 196608, 26);
             float spacing = 8;
             z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
 
             // the textfield
             String text = (String) this.state.getValue();
             f0_2 fieldOptions = new f0_2(3, 123);
-            boolean plusHint = this.showPlus;
-            boolean minusHint = this.showMinus;
-            boolean isDisplayingInformation = plusHint || minusHint;
+            boolean tooSmall = this.tooSmall;
+            boolean tooLarge = this.tooLarge;
+            boolean outOfRange = tooSmall || tooLarge;
             c0.p_2 fieldModifier = e3.b_2.G(modifier);
 
             composer.Q(1372807648);
@@ -133,7 +133,7 @@ public final class InputFieldRow implements m2.e_2 {
             m2.c_2 onTextChange = (m2.c_2) textSetter;
             composer.p(false);
 
-            y1_2.a(text, onTextChange, fieldModifier, false, null, DialogComposables.countFieldLabel, null, DialogComposables.countFieldHint, isDisplayingInformation, null, fieldOptions, null, true, 0, 0, null, null, composer,  1572912, 12779568, 8214456);
+            y1_2.a(text, onTextChange, fieldModifier, false, null, DialogComposables.countFieldLabel, null, DialogComposables.countFieldHint, outOfRange, null, fieldOptions, null, true, 0, 0, null, null, composer,  1572912, 12779568, 8214456);
 
             z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
 
@@ -152,7 +152,7 @@ public final class InputFieldRow implements m2.e_2 {
             m2.a_2 onIncrease = (m2.a_2) increaseAction;
             composer.p(false);
             // Enabled while value is null or below max; at max the plus button is disabled.
-            K0_2.i(onIncrease, null, (latestValue == null || latestValue.intValue() < max) ? true : false, null, DialogComposables.increaseIcon, composer, 196608, 26);
+            K0_2.i(onIncrease, null, latestValue == null || latestValue.intValue() < max, null, DialogComposables.increaseIcon, composer, 196608, 26);
 
             // delete text button
             composer.Q(1372849798);
@@ -171,7 +171,7 @@ public final class InputFieldRow implements m2.e_2 {
             composer.p(true);
 
             // description
-            if(showPlus){
+            if(tooSmall){
                 composer.Q(-1351824405);
                 z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
 
@@ -182,7 +182,7 @@ public final class InputFieldRow implements m2.e_2 {
                 d3_2.b(hint, null, ((N.S_2) composer.k(N.U_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, resolvedTypography.m, composer, 0, 0, 65530);
 
                 composer.p(false);
-            }else if(minusHint){
+            }else if(tooLarge){
                 composer.Q(-1351447879);
                 z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
 

@@ -621,7 +621,7 @@ public abstract class SettingsDialogs {
             composer.end(false);
             // A name whose id matches an existing profile sets this flag, which the confirm button
             // and the text slot receive to block or explain the clash.
-            boolean contains = existingIds.contains(profileId);
+            boolean idTaken = existingIds.contains(profileId);
             composer.startReplaceGroup(-1639138456);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
@@ -630,9 +630,9 @@ public abstract class SettingsDialogs {
             }
             Action0 dismissAction = (Action0) rememberedDismiss;
             composer.end(false);
-            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(1528125695, new ContextButtonContent(context, profileId, onDismissRequest::invoke, nameEmpty, contains, (Q.X_2) nameState), composer), null,
+            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(1528125695, new ContextButtonContent(context, profileId, onDismissRequest::invoke, nameEmpty, idTaken, (Q.X_2) nameState), composer), null,
                     ComposableLambdas.remember(245953409, new CallbackLambda(4, onDismissRequest), composer), null, SettingsIcons.newProfileTitle,
-                    ComposableLambdas.remember(-1677305020, new StatusRowContent(contains, nameEmpty, profileId, (Q.X_2) nameState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdas.remember(-1677305020, new StatusRowContent(idTaken, nameEmpty, profileId, (Q.X_2) nameState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -8,17 +8,17 @@ import app.mapping.ItemMapper
 import app.settings.ui.CurrentTab
 
 suspend fun resultCollect(pointerScope: PointerScope,
-                          item: DataSource,
-                          list: ItemMapper,
-                          value: LogEntry
+                          haptics: DataSource,
+                          clipboard: ItemMapper,
+                          entry: LogEntry
 ) {
     // Kind 2 selects the CurrentTab variant that is collected on the pointer scope, with the entry
     // passed as its queue.
     pointerScope.collectOn(
         CurrentTab(
-            data = item,
-            callback = list,
-            queue = value,
+            data = haptics,
+            callback = clipboard,
+            queue = entry,
             kind = 2
         )
     )

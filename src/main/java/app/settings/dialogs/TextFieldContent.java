@@ -35,7 +35,7 @@ public final class TextFieldContent implements m2.e_2 {
                 Q.p_2 composer = (Q.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // When hidden is true null is passed instead of the label.
-                    SettingsDialogs.listItem((c0.p_2) null, (String) text, !hidden ? (String) label : null, (m2.e_2) content, composer, 0, 1);
+                    SettingsDialogs.listItem(null, (String) text, !hidden ? (String) label : null, (m2.e_2) content, composer, 0, 1);
                     return Z1.y_2.a;
                 }
                 composer.L();

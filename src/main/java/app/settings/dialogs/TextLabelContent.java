@@ -5,13 +5,13 @@ package app.settings.dialogs;
  */
 public final class TextLabelContent implements m2.e_2 {
     public final int mode;
-    public final String text;
-    public final String hint;
+    public final String title;
+    public final String subtitle;
 
-    public TextLabelContent(int mode, String text, String hint) {
+    public TextLabelContent(int mode, String title, String subtitle) {
         this.mode = mode;
-        this.text = text;
-        this.hint = hint;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override // m2.e_2
@@ -22,7 +22,7 @@ public final class TextLabelContent implements m2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Mode 0 passes flag 1; modes 1 and all others pass 9, so they behave the
                     // same.
-                    SettingsDialogs.listItem((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 1);
+                    SettingsDialogs.listItem(null, this.title, this.subtitle, null, composer, 0, 1);
                     break;
                 } else {
                     composer.L();
@@ -31,7 +31,7 @@ public final class TextLabelContent implements m2.e_2 {
             case 1:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // Same call as the default case; both pass 9.
-                    SettingsDialogs.listItem((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 9);
+                    SettingsDialogs.listItem(null, this.title, this.subtitle, null, composer, 0, 9);
                     break;
                 } else {
                     composer.L();
@@ -39,7 +39,7 @@ public final class TextLabelContent implements m2.e_2 {
                 }
             default:
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    SettingsDialogs.listItem((c0.p_2) null, this.text, this.hint, (m2.e_2) null, composer, 0, 9);
+                    SettingsDialogs.listItem(null, this.title, this.subtitle, null, composer, 0, 9);
                     break;
                 } else {
                     composer.L();

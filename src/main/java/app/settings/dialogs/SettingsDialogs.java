@@ -1247,7 +1247,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledStateLambda(title, dialogTitle, (s2.d_2) range, subtitle, (Y.a_2) valueLabel, changed);
+            scope.block = new ScreenZoomRestart(title, dialogTitle, (s2.d_2) range, subtitle, (Y.a_2) valueLabel, changed);
         }
     }
 

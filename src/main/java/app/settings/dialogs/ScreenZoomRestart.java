@@ -3,7 +3,7 @@ package app.settings.dialogs;
 /**
  * Defers the screen zoom setting call so it can be passed as a composable content argument.
  */
-public final class TitledStateLambda implements m2.e_2 {
+public final class ScreenZoomRestart implements m2.e_2 {
     public final String title;
     public final String dialogTitle;
     public final s2.d_2 range;
@@ -13,7 +13,7 @@ public final class TitledStateLambda implements m2.e_2 {
     /**
      * The changed argument is not stored; j always uses a fixed constant instead.
      */
-    public TitledStateLambda(String title, String dialogTitle, s2.d_2 range, String subtitle, Y.a_2 valueLabel, int changed) {
+    public ScreenZoomRestart(String title, String dialogTitle, s2.d_2 range, String subtitle, Y.a_2 valueLabel, int changed) {
         this.title = title;
         this.dialogTitle = dialogTitle;
         this.range = range;

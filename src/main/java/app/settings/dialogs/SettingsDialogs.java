@@ -568,14 +568,14 @@ public abstract class SettingsDialogs {
             int length = lowerCase.length();
             ArrayList characters = new ArrayList<>(length);
             for (int index = 0; index < lowerCase.length(); index++) {
-                char charAt = lowerCase.charAt(index);
+                char c = lowerCase.charAt(index);
                 // Only the characters a to z, 0 to 9, '-', '_' and '.' are kept; anything else,
                 // including spaces and upper-case letters outside ASCII, becomes '_', so the id
                 // length always equals the cut name length.
-                if (!StringOps.containsChar("qwertyuiopasdfghjklzxcvbnm1234567890-_.", charAt)) {
-                    charAt = '_';
+                if (!StringOps.containsChar("qwertyuiopasdfghjklzxcvbnm1234567890-_.", c)) {
+                    c = '_';
                 }
-                characters.add(Character.valueOf(charAt));
+                characters.add(Character.valueOf(c));
             }
             String profileId = ListOps.joinToString(characters, "", null, null, null, 62);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -988,7 +988,7 @@ public abstract class SettingsDialogs {
             // The row weight is fixed at 1.0, so this check always passes; the inner row takes the
             // remaining width and leaves the trailing slot at its natural size.
             if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatRange.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             RowPolicy innerPolicy = RowPolicies.measurePolicy(start, centerAlignment, composer, 48);

@@ -30,11 +30,11 @@ public final class StatusRowContent implements m2.e_2 {
 
     @Override // m2.e_2
     public final Object j(Object composerObj, Object changedObj) {
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
 
         Q.p_2 composer = (Q.p_2) composerObj;
         // Unchanged inputs with skipping allowed skip the body entirely.
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
             return Z1.y_2.a;
         }

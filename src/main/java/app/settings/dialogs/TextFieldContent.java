@@ -44,7 +44,7 @@ public final class TextFieldContent implements m2.e_2 {
                 Q.p_2 toggleComposer = (Q.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !toggleComposer.x()) {
                     Q.X_2 checkedState = (Q.X_2) text;
-                    boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
+                    boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     toggleComposer.Q(1001911653);
                     m2.c_2 onCheckedChange;
                     // When hidden, no change callback is given, so the checkbox gets null and
@@ -67,7 +67,7 @@ public final class TextFieldContent implements m2.e_2 {
                     }
                     // Closes the outer group opened before the hidden check, in both branches.
                     toggleComposer.p(false);
-                    androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, false, null, toggleComposer, 0);
+                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, toggleComposer, 0);
                     return Z1.y_2.a;
                 }
                 toggleComposer.L();

@@ -33,8 +33,8 @@ public final class ValueClampAction implements m2.a_2 {
                 }
                 break;
             default:
-                int intValue = value != null ? value.intValue() : 0;
-                ((Q.X_2) target).setValue(String.valueOf(Math.min(intValue + 5, limit)));
+                int current = value != null ? value.intValue() : 0;
+                ((Q.X_2) target).setValue(String.valueOf(Math.min(current + 5, limit)));
                 break;
         }
         return Z1.y_2.a;

@@ -79,10 +79,10 @@ class DispatchFunction(
         6 -> if (p1 === target) "(this Collection)" else p1.toString()
         // The key and the value are each checked against the map itself, so a self-reference
         // prints as "(this Map)" instead of recursing.
-        7 -> (target as Map<*, *>).let { target ->
+        7 -> (target as Map<*, *>).let { map ->
             (p1 as Map.Entry<*, *>).let { mapEntry ->
-                "${if (mapEntry.key === target) "(this Map)" else mapEntry.key}=${
-                    if (mapEntry.value === target) "(this Map)" else mapEntry.value
+                "${if (mapEntry.key === map) "(this Map)" else mapEntry.key}=${
+                    if (mapEntry.value === map) "(this Map)" else mapEntry.value
                 }"
             }
         }

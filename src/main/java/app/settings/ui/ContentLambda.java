@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.geode.launcher.R;
+
 import C0.A0_2;
 import C0.x0_2;
 
@@ -166,8 +168,8 @@ public final class ContentLambda implements m2.e_2 {
                         composer.L();
                     } else {
                         x0_2 manager = (x0_2) composer.k(A0_2.d);
-                        String firstTitle = g3.l_2.O(2131624177, composer);
-                        String firstSummary = g3.l_2.P(2131624176, new Object[]{"1.5.0"}, composer);
+                        String firstTitle = g3.l_2.O(R.string.about_app_version, composer);
+                        String firstSummary = g3.l_2.P(R.string.about_app_version_summary, new Object[]{"1.5.0"}, composer);
                         composer.Q(-653356578);
                         boolean managerChanged = composer.h(manager);
                         Context context = (Context) this.payload;
@@ -183,10 +185,10 @@ public final class ContentLambda implements m2.e_2 {
                         composer.p(false);
                         SettingsDialogs.showClickableItem(firstTitle, firstSummary, null, true, onFirstClick, composer,
                                 3072, 4);
-                        String secondTitle = g3.l_2.O(2131624194, composer);
+                        String secondTitle = g3.l_2.O(R.string.about_installed_release, composer);
                         SettingState setting = (SettingState) this.state;
                         String settingValue = (String) setting.value.getValue();
-                        String secondSummary = g3.l_2.P(2131624193,
+                        String secondSummary = g3.l_2.P(R.string.about_installed_release_summary,
                                 new Object[]{settingValue == null ? "unknown" : settingValue}, composer);
                         composer.Q(-653339009);
                         boolean secondChanged = composer.h(manager) | composer.h(context) | composer.f(setting);
@@ -227,8 +229,8 @@ public final class ContentLambda implements m2.e_2 {
                                 int ordinal = PackageChecks.getKind(packageManager).ordinal();
                                 // Ordinal 1 and 2 map to their own strings; every other ordinal,
                                 // including 0, falls back to the third string.
-                                kindRemembered = context.getString(ordinal != 1 ? ordinal != 2 ? 2131624169 : 2131624167
-                                        : 2131624168);
+                                kindRemembered = context.getString(ordinal != 1 ? ordinal != 2 ? R.string.game_architecture_unknown : R.string.game_architecture_64_bit
+                                        : R.string.game_architecture_32_bit);
                                 composer.a0(kindRemembered);
                             }
                             String kindLabel = (String) kindRemembered;
@@ -236,8 +238,8 @@ public final class ContentLambda implements m2.e_2 {
                             // The cached label is taken from context.getString, and the check
                             // makes a null fail here rather than inside the formatter.
                             Objects.requireNonNull(kindLabel);
-                            String thirdTitle = g3.l_2.O(2131624172, composer);
-                            String thirdSummary = g3.l_2.P(2131624171, new Object[]{description, kindLabel}, composer);
+                            String thirdTitle = g3.l_2.O(R.string.about_game, composer);
+                            String thirdSummary = g3.l_2.P(R.string.about_game_summary, new Object[]{description, kindLabel}, composer);
                             composer.Q(-653292499);
                             boolean thirdChanged = composer.h(manager) | composer.h(context) | composer.f(kindLabel);
                             Object thirdRemembered = composer.G();
@@ -249,8 +251,8 @@ public final class ContentLambda implements m2.e_2 {
                             composer.p(false);
                             SettingsDialogs.showClickableItem(thirdTitle, thirdSummary, null, true, onThirdClick, composer,
                                     3072, 4);
-                            String fourthTitle = g3.l_2.O(2131624135, composer);
-                            String fourthSummary = g3.l_2.P(2131624134, new Object[]{Build.MODEL, BuildInfo.info},
+                            String fourthTitle = g3.l_2.O(R.string.about_device, composer);
+                            String fourthSummary = g3.l_2.P(R.string.about_device_summary, new Object[]{Build.MODEL, BuildInfo.info},
                                     composer);
                             composer.Q(-653272218);
                             boolean fourthChanged = composer.h(manager) | composer.h(context);
@@ -274,7 +276,7 @@ public final class ContentLambda implements m2.e_2 {
                         composer.L();
                     } else if (((a0.r_2) this.payload).contains((String) this.state)) {
                         composer.Q(2113711908);
-                        q0_2.a(a.a_2.M(2131165302, composer), g3.l_2.O(2131624206, composer), null, 0L, composer, 0,
+                        q0_2.a(a.a_2.M(R.drawable.ic_deleted, composer), g3.l_2.O(R.string.content_description_deleted, composer), null, 0L, composer, 0,
                                 12);
                         composer.p(false);
                     } else {
@@ -314,7 +316,7 @@ public final class ContentLambda implements m2.e_2 {
                             p0.e_2.a(builder, nodes, fill);
                             deleteIcon = p2.a_2.d = builder.b();
                         }
-                        q0_2.b(deleteIcon, g3.l_2.O(2131624205, composer), null, 0L, composer, 0, 12);
+                        q0_2.b(deleteIcon, g3.l_2.O(R.string.content_description_delete, composer), null, 0L, composer, 0, 12);
                         composer.p(false);
                     }
                     return unit;
@@ -330,7 +332,7 @@ public final class ContentLambda implements m2.e_2 {
                         SettingsDialogs.choiceOption("Default", "", false, null, composer, 54, 12);
                         for (Profile profile : (List<Profile>) ((X_2) this.payload).getValue()) {
                             String id = profile.id;
-                            String label = g3.l_2.P(2131624209, new Object[]{profile.name, id}, composer);
+                            String label = g3.l_2.P(R.string.profile_entry_label, new Object[]{profile.name, id}, composer);
                             a0.r_2 excluded = (a0.r_2) this.state;
                             // A profile is shown as selected when its id is not in the excluded
                             // set.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.geode.launcher.R;
+
 import N.K0_2;
 import N.m3_2;
 import N.n3_2;
@@ -207,7 +209,7 @@ public final class ContentLambda2 implements Function2 {
                         p0.e_2.a(builder, pathNodes, fill);
                         checkIcon = g3.d_2.h = builder.b();
                     }
-                    q0_2.b(checkIcon, g3.l_2.O(2131623967, composer), null, 0L, composer, 0, 12);
+                    q0_2.b(checkIcon, g3.l_2.O(R.string.content_description_selected, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.geode.launcher.R;
+
 import N.q0_2;
 
 /**
@@ -26,7 +28,7 @@ public final class PreviewContent implements m2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    q0_2.b(p2.a_2.I(), g3.l_2.O(2131624041, composer), null, 0L, composer, 0, 12);
+                    q0_2.b(p2.a_2.I(), g3.l_2.O(R.string.content_description_back, composer), null, 0L, composer, 0, 12);
                 }
                 return Z1.y_2.a;
             default:

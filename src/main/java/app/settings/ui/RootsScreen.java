@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.geode.launcher.R;
+
 import C0.d0_2;
 
 import N.J2_2;
@@ -356,10 +358,10 @@ public abstract class RootsScreen {
             Q.d_2.Q(composer, rowModifier, B0.j.d);
             // The logo and label form one centred row; the image is 76 by 76 units and the text
             // has 12 units of padding.
-            o0.b_2 painter = a.a_2.M(2131165276, composer);
+            o0.b_2 painter = a.a_2.M(R.drawable.ic_launcher_logo, composer);
             float size = 76;
             X2.s_2.a(painter, null, SizeKt.k(defaultModifier, size, size), null, null, 0.0F, composer, 432);
-            String text = g3.l_2.O(2131624043, composer);
+            String text = g3.l_2.O(R.string.launcher_name, composer);
             K0.L style = ((m3_2) composer.k(n3_2.a)).b;
             d3_2.b(text, PaddingKt.h(defaultModifier, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 65532);
@@ -483,7 +485,7 @@ public abstract class RootsScreen {
                     composer.p(false);
                 } else {
                     composer.Q(-623272253);
-                    q0_2.a(a.a_2.M(2131165293, composer), null, modifier, 0L, composer, 432, 8);
+                    q0_2.a(a.a_2.M(R.drawable.ic_launch_blocked, composer), null, modifier, 0L, composer, 432, 8);
                     composer.p(false);
                 }
             } else {
@@ -595,7 +597,7 @@ public abstract class RootsScreen {
             if (!(uiState instanceof Starting) && !(uiState instanceof Preparing) && !(uiState instanceof Installing)) {
                 if (uiState instanceof Completed) {
                     composer.Q(1996902535);
-                    message = new StatusMessage(6, g3.l_2.O(2131624238, composer), null);
+                    message = new StatusMessage(6, g3.l_2.O(R.string.update_completed, composer), null);
                     composer.p(false);
                     composer.p(false);
                 } else if (!(uiState instanceof Updating)) {
@@ -617,28 +619,28 @@ public abstract class RootsScreen {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
                                         composer.Q(-1776389824);
-                                        message = new StatusMessage(6, g3.l_2.O(2131624001, composer), null);
+                                        message = new StatusMessage(6, g3.l_2.O(R.string.launch_stopped, composer), null);
                                         composer.p(false);
                                     } else {
                                         composer.Q(-1776400917);
                                         // Ordinals 4 and 5 share a title and differ only in their
                                         // subtitle.
-                                        message = new StatusMessage(4, g3.l_2.O(2131623999, composer), g3.l_2.O(2131624003, composer));
+                                        message = new StatusMessage(4, g3.l_2.O(R.string.launch_blocked_title, composer), g3.l_2.O(R.string.launch_blocked_game_unsupported, composer));
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.Q(-1776408002);
-                                    message = new StatusMessage(4, g3.l_2.O(2131623999, composer), g3.l_2.O(2131623992, composer));
+                                    message = new StatusMessage(4, g3.l_2.O(R.string.launch_blocked_title, composer), g3.l_2.O(R.string.launch_blocked_game_missing, composer));
                                     composer.p(false);
                                 }
                             } else {
                                 composer.Q(-1776412965);
-                                message = new StatusMessage(6, g3.l_2.O(2131623995, composer), null);
+                                message = new StatusMessage(6, g3.l_2.O(R.string.launch_stopped_last_launch_crashed, composer), null);
                                 composer.p(false);
                             }
                         } else {
                             composer.Q(-1776418081);
-                            message = new StatusMessage(6, g3.l_2.O(2131623998, composer), null);
+                            message = new StatusMessage(6, g3.l_2.O(R.string.launch_stopped_update_failed, composer), null);
                             composer.p(false);
                         }
                     } else {
@@ -682,8 +684,8 @@ public abstract class RootsScreen {
                     }
                     String totalSize = (String) totalText;
                     composer.p(false);
-                    String title = g3.l_2.O(2131624013, composer);
-                    String subtitle = g3.l_2.P(2131624014, new Object[]{downloadedSize, totalSize == null ? "\u2026" : totalSize}, composer);
+                    String title = g3.l_2.O(R.string.update_downloading, composer);
+                    String subtitle = g3.l_2.P(R.string.update_download_progress, new Object[]{downloadedSize, totalSize == null ? "\u2026" : totalSize}, composer);
                     composer.Q(1996927470);
                     // The progress lambda is rebuilt when the state's bits are unknown and it
                     // differs, or when the caller marked it as changed (bits equal to 4).
@@ -705,7 +707,7 @@ public abstract class RootsScreen {
                 composer.Q(1996894692);
                 // The cancelling subtitle appears only after cancel has been requested; before
                 // that there is a title alone.
-                message = new StatusMessage(4, g3.l_2.O(2131624042, composer), cancelling ? g3.l_2.O(2131624027, composer) : null);
+                message = new StatusMessage(4, g3.l_2.O(R.string.update_in_progress, composer), cancelling ? g3.l_2.O(R.string.update_cancelling, composer) : null);
                 composer.p(false);
                 composer.p(false);
             }
@@ -1041,15 +1043,15 @@ public abstract class RootsScreen {
                         q0_2.b(g3.l_2.F(), null, null, 0L, composer, 48, 12);
                         // The spacer between the icon and the text uses a standard width.
                         z.b_2.b(composer, SizeKt.j(modifier, N.A_2.e));
-                        d3_2.b(g3.l_2.O(2131624006, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        d3_2.b(g3.l_2.O(R.string.launch_notice_last_launch_crashed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         composer.p(false);
                     }
                 } else {
                     composer.Q(568017250);
-                    q0_2.a(a.a_2.M(2131165300, composer), null, null, 0L, composer, 48, 12);
+                    q0_2.a(a.a_2.M(R.drawable.ic_update_failed, composer), null, null, 0L, composer, 48, 12);
                     z.b_2.b(composer, SizeKt.j(modifier, N.A_2.e));
-                    d3_2.b(g3.l_2.O(2131624005, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    d3_2.b(g3.l_2.O(R.string.launch_notice_update_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     composer.p(false);
                 }
@@ -1057,7 +1059,7 @@ public abstract class RootsScreen {
                 composer.Q(568394365);
                 q0_2.b(g3.d_2.k0(), null, null, 0L, composer, 48, 12);
                 z.b_2.b(composer, SizeKt.j(modifier, N.A_2.e));
-                d3_2.b(g3.l_2.O(2131624029, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                d3_2.b(g3.l_2.O(R.string.launch_notice_update_cancelled, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
                 composer.p(false);
             }

@@ -9,6 +9,7 @@ import Q.h0_2
 import Q.k0_2
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
+import com.geode.launcher.R
 import common.SelectedItem
 import components.Sections
 import z.Y_2
@@ -200,17 +201,17 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     Q.d_2.Q(composer, materialized, B0.j.d)
                     val context = first as Context
-                    val firstTitle = context.getString(2131624140)
+                    val firstTitle = context.getString(R.string.settings_section_appearance)
                     Sections.section(firstTitle, Y.f.b(1586376882, SettingsScreen(context, 4), composer), composer, 48)
-                    Sections.section(g3.l_2.O(2131624139, composer), Y.f.b(342674793, SettingsScreen(context, 6), composer), composer, 48)
-                    val thirdTitle = context.getString(2131624141)
+                    Sections.section(g3.l_2.O(R.string.settings_section_game, composer), Y.f.b(342674793, SettingsScreen(context, 6), composer), composer, 48)
+                    val thirdTitle = context.getString(R.string.settings_section_updates)
                     val model = fourth as model.SettingsModel
                     Sections.section(thirdTitle,
                             Y.f.b(511926378,
                             components.PreferencesContent(context, second as prefs.Preferences, third as X_2<*>, model, fifth as J2_2, sixth as X_2<*>), composer),
                             composer, 48)
-                    Sections.section(g3.l_2.O(2131624138, composer), Y.f.b(681177963, SettingsScreen(context, 7), composer), composer, 48)
-                    Sections.section(g3.l_2.O(2131624137, composer), Y.f.b(850429548, ModelContent(4, context, model), composer), composer, 48)
+                    Sections.section(g3.l_2.O(R.string.settings_section_advanced, composer), Y.f.b(681177963, SettingsScreen(context, 7), composer), composer, 48)
+                    Sections.section(g3.l_2.O(R.string.settings_section_about, composer), Y.f.b(850429548, ModelContent(4, context, model), composer), composer, 48)
                     // Closes the column node opened before the sections.
                     composer.p(true)
                 }

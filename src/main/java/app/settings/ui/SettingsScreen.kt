@@ -11,6 +11,7 @@ import app.settings.state.rememberSettingState
 import android.content.Context
 import android.os.Build
 import android.view.WindowManager
+import com.geode.launcher.R
 
 // Shared body of the settings screen's composable content; screen selects which part is drawn.
 class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> Any? {
@@ -31,7 +32,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 } else {
                     // Screens 0 and 1 draw the same item with the same arguments, so they render
                     // identically.
-                    q0_2.b(p2.a_2.I(), context.getString(2131624041), null, 0L, composer, 0, 12)
+                    q0_2.b(p2.a_2.I(), context.getString(R.string.content_description_back), null, 0L, composer, 0, 12)
                 }
             }
 
@@ -40,7 +41,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    q0_2.b(p2.a_2.I(), context.getString(2131624041), null, 0L, composer, 0, 12)
+                    q0_2.b(p2.a_2.I(), context.getString(R.string.content_description_back), null, 0L, composer, 0, 12)
                 }
             }
 
@@ -49,7 +50,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    d3_2.b(context.getString(2131624258), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830)
+                    d3_2.b(context.getString(R.string.settings_title), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830)
                 }
             }
 
@@ -58,7 +59,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    q0_2.b(p2.a_2.E(), context.getString(2131623977), null, 0L, composer, 0, 12)
+                    q0_2.b(p2.a_2.E(), context.getString(R.string.content_description_more_options), null, 0L, composer, 0, 12)
                 }
             }
 
@@ -67,13 +68,13 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val title = g3.l_2.O(2131624224, composer)
-                    val subtitle = g3.l_2.O(2131624225, composer)
+                    val title = g3.l_2.O(R.string.setting_theme, composer)
+                    val dialogTitle = g3.l_2.O(R.string.setting_theme_dialog_title, composer)
                     val key = DisplaySetting.THEME
                     val themes = linkedMapOf(
-                        0 to g3.l_2.O(2131624222, composer),
-                        1 to g3.l_2.O(2131624223, composer),
-                        2 to g3.l_2.O(2131624221, composer)
+                        0 to g3.l_2.O(R.string.theme_system, composer),
+                        1 to g3.l_2.O(R.string.theme_light, composer),
+                        2 to g3.l_2.O(R.string.theme_dark, composer)
                     )
                     // Every composer.Q call is paired with a composer.p(false) after its block;
                     // moving one without the other unbalances the groups.
@@ -92,9 +93,9 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     composer.p(false)
                     // Insertion order of the linked map fixes the order the three theme choices
                     // are listed in.
-                    SettingsDialogs.showMapSetting(title, subtitle, key, themes, themeCallback as (Any?) -> Unit, composer, 384, 0)
-                    SettingsDialogs.showToggleSetting(g3.l_2.O(2131624136, composer), null, false, DisplaySetting.BLACK_BACKGROUND, composer, 24576, 14)
-                    val actionTitle = g3.l_2.O(2131624228, composer)
+                    SettingsDialogs.showMapSetting(title, dialogTitle, key, themes, themeCallback as (Any?) -> Unit, composer, 384, 0)
+                    SettingsDialogs.showToggleSetting(g3.l_2.O(R.string.setting_black_background, composer), null, false, DisplaySetting.BLACK_BACKGROUND, composer, 24576, 14)
+                    val actionTitle = g3.l_2.O(R.string.setting_language, composer)
                     composer.Q(-653593851)
                     val contextChanged1 = composer.h(context)
                     var onClick = composer.G()
@@ -116,7 +117,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val title = context.getString(2131624217)
+                    val title = context.getString(R.string.setting_screen_zoom_fit)
                     SettingsDialogs.showToggleSetting(title, null, false, DisplaySetting.SCREEN_ZOOM_FIT, composer, 27648, 6)
                 }
             }
@@ -126,49 +127,49 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val loadTitle = context.getString(2131624191)
-                    SettingsDialogs.showToggleSetting(loadTitle, context.getString(2131624190), false, DisplaySetting.LOAD_AUTOMATICALLY, composer, 24576, 12)
-                    val modeTitle = g3.l_2.O(2131624163, composer)
-                    val modeSubtitle = g3.l_2.O(2131624164, composer)
+                    val loadTitle = context.getString(R.string.setting_load_automatically)
+                    SettingsDialogs.showToggleSetting(loadTitle, context.getString(R.string.setting_load_automatically_summary), false, DisplaySetting.LOAD_AUTOMATICALLY, composer, 24576, 12)
+                    val modeTitle = g3.l_2.O(R.string.setting_display_mode, composer)
+                    val modeDialogTitle = g3.l_2.O(R.string.setting_display_mode_dialog_title, composer)
                     val modeKey = DisplaySetting.DISPLAY_MODE
                     composer.Q(-653566831)
                     val sdkInt = Build.VERSION.SDK_INT
                     // Mode 2 is offered only from API level 30; below that the map holds just 0
                     // and 1.
                     val displayModes = buildMap<Int, String>(8) {
-                        put(0, g3.l_2.O(2131624160, composer))
-                        put(1, g3.l_2.O(2131624162, composer))
+                        put(0, g3.l_2.O(R.string.display_mode_default, composer))
+                        put(1, g3.l_2.O(R.string.display_mode_limited, composer))
                         // This group wraps the SDK check so the group structure stays the same
                         // whether or not entry 2 is added.
                         composer.Q(-653557154)
                         if (sdkInt >= 30) {
-                            put(2, g3.l_2.O(2131624161, composer))
+                            put(2, g3.l_2.O(R.string.display_mode_fullscreen, composer))
                         }
                         composer.p(false)
                     }
                     composer.p(false)
-                    SettingsDialogs.showMapSetting(modeTitle, modeSubtitle, modeKey, displayModes, null, composer, 384, 16)
+                    SettingsDialogs.showMapSetting(modeTitle, modeDialogTitle, modeKey, displayModes, null, composer, 384, 16)
                     val modeState = rememberSettingState(modeKey, composer, 390)
                     composer.Q(-653544602)
                     // Aspect ratios only apply to display mode 1
                     if ((modeState.state.value as Number).toInt() == 1) {
-                        val ratioTitle = g3.l_2.O(2131624155, composer)
-                        val ratioDialogTitle = g3.l_2.O(2131624154, composer)
-                        val ratioSubtitle = g3.l_2.O(2131624156, composer)
+                        val ratioTitle = g3.l_2.O(R.string.setting_aspect_ratio, composer)
+                        val ratioSubtitle = g3.l_2.O(R.string.setting_aspect_ratio_summary, composer)
+                        val ratioDialogTitle = g3.l_2.O(R.string.setting_aspect_ratio_dialog_title, composer)
                         val ratios = linkedMapOf(
-                            "16_9" to g3.l_2.O(2131624151, composer),
-                            "16_10" to g3.l_2.O(2131624150, composer),
-                            "4_3" to g3.l_2.O(2131624153, composer),
-                            "1_1" to g3.l_2.O(2131624152, composer)
+                            "16_9" to g3.l_2.O(R.string.aspect_ratio_16_9, composer),
+                            "16_10" to g3.l_2.O(R.string.aspect_ratio_16_10, composer),
+                            "4_3" to g3.l_2.O(R.string.aspect_ratio_4_3, composer),
+                            "1_1" to g3.l_2.O(R.string.aspect_ratio_1_1, composer)
                         )
-                        SettingsDialogs.showAspectRatioSetting(ratioTitle, ratioSubtitle, ratios, ratioDialogTitle, composer, 384)
+                        SettingsDialogs.showAspectRatioSetting(ratioTitle, ratioDialogTitle, ratios, ratioSubtitle, composer, 384)
                     }
                     composer.p(false)
-                    val zoomTitle = g3.l_2.O(2131624218, composer)
-                    val zoomDialogTitle = g3.l_2.O(2131624216, composer)
+                    val zoomTitle = g3.l_2.O(R.string.setting_screen_zoom, composer)
+                    val zoomSubtitle = g3.l_2.O(R.string.setting_screen_zoom_summary, composer)
                     // The zoom setting takes the range 25 to 100 and embeds screen 5 of this
                     // class, the fit toggle, as extra content.
-                    SettingsDialogs.showScreenZoomSetting(zoomTitle, g3.l_2.O(2131624219, composer), s2.d_2(25, 100, 1), zoomDialogTitle,
+                    SettingsDialogs.showScreenZoomSetting(zoomTitle, g3.l_2.O(R.string.setting_screen_zoom_dialog_title, composer), s2.d_2(25, 100, 1), zoomSubtitle,
                         Y.f.b(1940110400, SettingsScreen(context, 5), composer), composer, 102436224)
                     composer.Q(-653483039)
                     var maxRefreshRate = composer.G()
@@ -190,10 +191,9 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     // above.
                     val frameRateLimit = (maxRefreshRate as Number).toInt()
                     composer.p(false)
-                    val frameRateTitle = g3.l_2.O(2131624184, composer)
-                    val frameRateSubtitle = g3.l_2.O(2131624186, composer)
-                    val loadKey = DisplaySetting.LOAD_AUTOMATICALLY
-                    SettingsDialogs.showFrameRateSetting(frameRateTitle, frameRateSubtitle, frameRateLimit, composer, 3456)
+                    val frameRateTitle = g3.l_2.O(R.string.setting_frame_rate, composer)
+                    val frameRateDialogTitle = g3.l_2.O(R.string.setting_frame_rate_dialog_title, composer)
+                    SettingsDialogs.showFrameRateSetting(frameRateTitle, frameRateDialogTitle, frameRateLimit, composer, 3456)
                 }
             }
 
@@ -202,7 +202,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                 if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val firstTitle = g3.l_2.O(2131624229, composer)
+                    val firstTitle = g3.l_2.O(R.string.setting_view_logs, composer)
                     val firstIcon = DialogIcons.primaryIcon
                     composer.Q(-653395010)
                     val contextChanged = composer.h(context)
@@ -215,7 +215,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     val firstAction = firstClick as () -> Unit
                     composer.p(false)
                     SettingsDialogs.showClickableItem(firstTitle, null, firstIcon, false, firstAction, composer, 384, 10)
-                    val secondTitle = g3.l_2.O(2131624195, composer)
+                    val secondTitle = g3.l_2.O(R.string.setting_developer_options, composer)
                     val secondIcon = DialogIcons.secondaryIcon
                     composer.Q(-653383062)
                     val contextChanged1 = composer.h(context)
@@ -228,7 +228,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     val secondAction = secondClick as () -> Unit
                     composer.p(false)
                     SettingsDialogs.showClickableItem(secondTitle, null, secondIcon, false, secondAction, composer, 384, 10)
-                    val dirTitle = context.getString(2131624227)
+                    val dirTitle = context.getString(R.string.setting_files_directory)
                     // The path is recomputed on every recomposition and shown as the subtitle of
                     // the directory item.
                     val path = PollStorage.dir(context, false).path

@@ -21,7 +21,7 @@ public final class StateClickAction implements m2.a_2 {
     public final Object c() {
         // Copies the installed release item's text.
         String version = (String) setting.value.getValue();
-        ((C0.h_2) clipboard).a(new K0.f(context.getString(2131624193, version == null ? "unknown" : version), null, 6));
+        ((C0.h_2) clipboard).a(new K0.f(context.getString(com.geode.launcher.R.string.about_installed_release_summary, version == null ? "unknown" : version), null, 6));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,12 @@ public final class ClearFlagAction implements m2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Boolean value = Boolean.FALSE;
-                    this.holder.k(value);
+                    this.holder.k(Boolean.FALSE);
                     return Z1.y_2.a;
                 }
             default:
                 {
-                    Integer value = 0;
-                    this.holder.k(value);
+                    this.holder.k(0);
                     return Z1.y_2.a;
                 }
         }

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.update.Cancelled;
 import launch.LaunchOptions;
-import launch.LaunchUiState;
 import app.update.UpdateViewModel;
 import logs.LogsViewModel;
 import preferences.PreferenceKey;
@@ -40,9 +39,9 @@ public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public ContentLambda2(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public ContentLambda2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -58,9 +57,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.L();
                 } else {
                     SettingState themePreference = C3.b_2.n0(PreferenceKey.THEME, composer, 390);
-                    C.e_2 themeCompanion = Theme.Companion;
                     int themeValue = ((Number) themePreference.state.getValue()).intValue();
-                    themeCompanion.getClass();
                     Theme theme = C.e_2.p(themeValue, composer);
                     SettingState blackBackground = C3.b_2.m0(PreferenceKey.BLACK_BACKGROUND, composer);
                     // Another screen's content (an m2.e_2) is wrapped in the same theme, with no update view model.
@@ -80,7 +77,7 @@ public final class ContentLambda2 implements Function2 {
                     // Owners that are androidx.lifecycle.j supply their own extras. Any other
                     // owner falls back to z1.a_2.b.
                     z1.c_2 extras = storeOwner instanceof androidx.lifecycle.j
-                            ? ((b.l_2) (androidx.lifecycle.j) storeOwner).h()
+                            ? ((b.l_2) storeOwner).h()
                             : z1.a_2.b;
                     androidx.lifecycle.N_2 model = p2.a_2.Y(n2.v_2.a(UpdateViewModel.class), storeOwner, factory, extras, composer);
                     // Closes the composer.R(1729797275) call above. Keep the two paired around the
@@ -104,7 +101,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // This branch must only be built while the state is Cancelled. Any other
                     // LaunchUiState throws ClassCastException on the cast.
-                    RootsScreen.CancelReasonIcon(((Cancelled) (LaunchUiState) value).reason,
+                    RootsScreen.CancelReasonIcon(((Cancelled) value).reason,
                             androidx.compose.foundation.layout.c_2.j(c0.m_2.a, 32), composer, 48);
                 }
                 return unit;

@@ -15,8 +15,8 @@ public final class DismissAction implements m2.a_2 {
     public final X_2 shownState;
     public final UpdateViewModel viewModel;
 
-    public DismissAction(D2.d_2 scope, X_2 shownState, UpdateViewModel viewModel, int i) {
-        this.kind = i;
+    public DismissAction(D2.d_2 scope, X_2 shownState, UpdateViewModel viewModel, int kind) {
+        this.kind = kind;
         this.scope = scope;
         this.shownState = shownState;
         this.viewModel = viewModel;
@@ -26,10 +26,9 @@ public final class DismissAction implements m2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                Boolean boolFalse = Boolean.FALSE;
                 // The shown state is cleared before the coroutine is launched, so hiding never
                 // waits on that work.
-                this.shownState.setValue(boolFalse);
+                this.shownState.setValue(Boolean.FALSE);
                 y2.w_2.p(this.scope, null, new PrimaryDismissCoroutine(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             default:

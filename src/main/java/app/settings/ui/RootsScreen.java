@@ -885,7 +885,7 @@ public abstract class RootsScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((b.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).h() : z1.a_2.b;
+                        ? ((b.l_2) owner).h() : z1.a_2.b;
                 androidx.lifecycle.ViewModel created = p2.a_2.Y(n2.v_2.a(MainViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 usedViewModel = (MainViewModel) created;
@@ -947,8 +947,7 @@ public abstract class RootsScreen {
                 // reports start closed.
                 boolean initiallyShown;
                 if (launchReport != null) {
-                    LaunchStatus crashed = LaunchStatus.CRASHED;
-                    if (launchReport.status != crashed) {
+                    if (launchReport.status != LaunchStatus.CRASHED) {
                         initiallyShown = true;
                     } else {
                         initiallyShown = false;

@@ -6,11 +6,9 @@ import java.io.File;
 
 import app.net.poll.ProgressResponseBody;
 import app.update.Updating;
-import launch.LaunchUiState;
 import preferences.PreferenceReader;
 import settings.DescriptorBuilderAction;
 import updater.DownloadProgress;
-import updater.UpdateStatus;
 
 /**
  * Supplies a value on demand. kind decides how the captured value is read or derived.
@@ -19,16 +17,16 @@ public final class ValueProvider implements m2.a_2 {
     public final int kind;
     public final Object value;
 
-    public ValueProvider(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public ValueProvider(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                Updating progress = (Updating) ((LaunchUiState) this.value);
+                Updating progress = (Updating) this.value;
                 double current = progress.downloaded;
                 Long total = progress.outOf;
                 // A null total fails this check before the division. A zero total gives Infinity,
@@ -44,7 +42,7 @@ public final class ValueProvider implements m2.a_2 {
                 return Float.valueOf((float) (downloaded / total.longValue()));
             }
             case 2: {
-                DownloadProgress progress = (DownloadProgress) ((UpdateStatus) this.value);
+                DownloadProgress progress = (DownloadProgress) this.value;
                 // Without the check used above, a null total throws NullPointerException on
                 // unboxing. A zero total gives Infinity or NaN.
                 return Float.valueOf((float) ((double) progress.downloaded / progress.total.longValue()));

@@ -13,16 +13,16 @@ public final class ActionDispatch implements Function2 {
     public final int kind;
     public final Function0 action;
 
-    public ActionDispatch(int i, int i2, Function0 function0) {
-        this.kind = i2;
-        this.action = function0;
+    public ActionDispatch(int changed, int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Q.p_2 composer = (Q.p_2) obj;
-        ((Integer) obj2).getClass();
+        Q.p_2 composer = (Q.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Kind 0 goes to RootsScreen, kind 1 to g3.d_2.J, and every other value to
         // SettingsDialogs.newProfileDialog.
         switch (kind) {

@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders a StyledCard from the captured fields. The last constructor int becomes kind, and the
+ * Renders MessageDetails from the captured fields. The last constructor int becomes kind, and the
  * other int is dropped.
  */
 public final class ComposeAction implements Function2 {
     public final int kind;
-    public final CardStyle style;
+    public final CardStyle message;
     public final Y.a_2 content;
-    public final boolean flag;
+    public final boolean inProgress;
     public final c0.p_2 modifier;
 
-    public ComposeAction(CardStyle style, Y.a_2 content, boolean z, c0.p_2 modifier, int i, int i2) {
-        this.kind = i2;
-        this.style = style;
+    public ComposeAction(CardStyle message, Y.a_2 content, boolean inProgress, c0.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.message = message;
         this.content = content;
-        this.flag = z;
+        this.inProgress = inProgress;
         this.modifier = modifier;
     }
 
@@ -30,14 +30,14 @@ public final class ComposeAction implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(49);
-                RootsScreen.MessageDetails((StatusMessage) this.style, this.content, this.flag, this.modifier, composer, changed);
+                RootsScreen.MessageDetails((StatusMessage) this.message, this.content, this.inProgress, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.U(49);
-                RootsScreen.MessageDetails((StatusMessage) this.style, this.content, this.flag, this.modifier, composer, changed);
+                RootsScreen.MessageDetails((StatusMessage) this.message, this.content, this.inProgress, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

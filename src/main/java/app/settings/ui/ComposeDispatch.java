@@ -21,17 +21,17 @@ public final class ComposeDispatch implements Function2 {
     public final Object first;
     public final Object second;
 
-    public ComposeDispatch(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeDispatch(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Q.p_2 composer = (Q.p_2) obj;
-        ((Integer) obj2).getClass();
+        Q.p_2 composer = (Q.p_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Both captures must match the types each branch casts them to. For kind 3, both must be
         // Function0.
         switch (kind) {

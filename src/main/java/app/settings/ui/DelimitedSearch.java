@@ -20,9 +20,9 @@ public final class DelimitedSearch implements Function2 {
     public final int kind;
     public final Object target;
 
-    public DelimitedSearch(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
+    public DelimitedSearch(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -187,8 +187,8 @@ public final class DelimitedSearch implements Function2 {
         }
     }
 
-    public DelimitedSearch(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DelimitedSearch(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -110,10 +110,10 @@ public final class EffectHandler implements m2.c_2 {
      * The first argument goes into secondCapture and the second into firstCapture. Callers must
      * keep this order for the casts in invoke to hold.
      */
-    public EffectHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.secondCapture = obj;
-        this.firstCapture = obj2;
-        this.thirdCapture = obj3;
+    public EffectHandler(Object secondCapture, Object firstCapture, Object thirdCapture, int kind) {
+        this.kind = kind;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+        this.thirdCapture = thirdCapture;
     }
 }

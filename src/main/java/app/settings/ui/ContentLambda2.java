@@ -45,15 +45,15 @@ public final class ContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.kind) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) obj;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 // When the low two bits of the flags are 2 and composer.x() is true, the branch
                 // calls composer.L() and builds nothing. Every kind below repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     SettingState themePreference = C3.b_2.n0(PreferenceKey.THEME, composer, 390);
@@ -95,8 +95,8 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.p_2 composer = (Q.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // This branch must only be built while the state is Cancelled. Any other
@@ -107,8 +107,8 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.p_2 composer = (Q.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Carriage returns are removed, so CRLF line breaks in the release body reach
@@ -182,8 +182,8 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                Q.p_2 composer = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.p_2 composer = (Q.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if (((LogsViewModel) value).checked) {
                     p0.f checkIcon = g3.d_2.h;
@@ -211,8 +211,8 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                Q.p_2 composer = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.p_2 composer = (Q.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Options appear in the map's iteration order. Keys must be Numbers and are
@@ -225,8 +225,8 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                Q.p_2 composer = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.p_2 composer = (Q.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // A LinkedHashMap keeps insertion order, so options show in the order the
@@ -239,8 +239,8 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.p_2 composer = (Q.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Q.x_2 dialogLocal = SettingsDialogs.localSelectedValue;

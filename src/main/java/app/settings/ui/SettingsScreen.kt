@@ -17,17 +17,17 @@ import com.geode.launcher.R
 class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> Any? {
 
     /**
-     * p0 is the composer and p1 the changed-bits int; the result is always Unit, whatever branch
-     * runs.
+     * composerArg is the composer and changedArg the changed-bits int; the result is always
+     * Unit, whatever branch runs.
      */
-    override operator fun invoke(p0: Any?, p1: Any?): Any? {
+    override operator fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val empty = Q.l_2.a
         when (screen) {
             0 -> {
-                val composer = p0 as Q.p_2
-                // When the low two bits of p1 equal 2 and the composer reports it may skip,
+                val composer = composerArg as Q.p_2
+                // When the low two bits of changedArg equal 2 and the composer reports it may skip,
                 // nothing is drawn and composer.L() skips the group instead.
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     // Screens 0 and 1 draw the same item with the same arguments, so they render
@@ -37,8 +37,8 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
             }
 
             1 -> {
-                val composer = p0 as Q.p_2
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                val composer = composerArg as Q.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     q0_2.b(p2.a_2.I(), context.getString(R.string.content_description_back), null, 0L, composer, 0, 12)
@@ -46,8 +46,8 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
             }
 
             2 -> {
-                val composer = p0 as Q.p_2
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                val composer = composerArg as Q.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     d3_2.b(context.getString(R.string.settings_title), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830)
@@ -55,8 +55,8 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
             }
 
             3 -> {
-                val composer = p0 as Q.p_2
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                val composer = composerArg as Q.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     q0_2.b(p2.a_2.E(), context.getString(R.string.content_description_more_options), null, 0L, composer, 0, 12)
@@ -64,8 +64,8 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
             }
 
             4 -> {
-                val composer = p0 as Q.p_2
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                val composer = composerArg as Q.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val title = g3.l_2.O(R.string.setting_theme, composer)
@@ -113,8 +113,8 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
             }
 
             5 -> {
-                val composer = p0 as Q.p_2
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                val composer = composerArg as Q.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val title = context.getString(R.string.setting_screen_zoom_fit)
@@ -123,8 +123,8 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
             }
 
             6 -> {
-                val composer = p0 as Q.p_2
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                val composer = composerArg as Q.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val loadTitle = context.getString(R.string.setting_load_automatically)
@@ -198,8 +198,8 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
             }
 
             else -> {
-                val composer = p0 as Q.p_2
-                if (((p1 as Number).toInt() and 3) == 2 && composer.x()) {
+                val composer = composerArg as Q.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val firstTitle = g3.l_2.O(R.string.setting_view_logs, composer)

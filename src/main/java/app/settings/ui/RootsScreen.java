@@ -689,9 +689,9 @@ public abstract class RootsScreen {
                     composer.Q(1996927470);
                     // The progress lambda is rebuilt when the state's bits are unknown and it
                     // differs, or when the caller marked it as changed (bits equal to 4).
-                    int stateChanged = (messageDirty & 0xe ^ 6) > 4 && composer.f(uiState) || (messageDirty & 6) == 4 ? 1 : 0;
+                    boolean stateChanged = (messageDirty & 0xe ^ 6) > 4 && composer.f(uiState) || (messageDirty & 6) == 4;
                     Object progressValue = composer.G();
-                    if (stateChanged != 0 || progressValue == empty) {
+                    if (stateChanged || progressValue == empty) {
                         progressValue = new ValueProvider(0, uiState);
                         composer.a0(progressValue);
                     }
@@ -903,8 +903,8 @@ public abstract class RootsScreen {
             }
             // The update area is visible when it was requested or when the loaded state reports
             // active; before loading finishes only the request counts.
-            int active = loaded != null && loaded.active ? 1 : 0;
-            boolean updateVisible = updateRequested || active != 0;
+            boolean active = loaded != null && loaded.active;
+            boolean updateVisible = updateRequested || active;
             composer.Q(203771116);
             Object confirmDialogValue = composer.G();
             Q.Q_2 empty = Q.l_2.a;

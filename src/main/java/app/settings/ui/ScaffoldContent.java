@@ -33,8 +33,8 @@ public final class ScaffoldContent implements m2.f {
         // The main screen: the launch screen (the launcher's logo and name, the launch's status card and its controls),
         // and the settings button.
         androidx.lifecycle.S_2 owner = A1.b_2.a(composer);
-        UpdateViewModel launch = p2.a_2.Y(n2.v_2.a(UpdateViewModel.class), owner, UpdateViewModel.factory, ((b.l_2) owner).h(), composer);
-        RootsScreen.ContentScreen(launch, composer, 0);
+        UpdateViewModel updateViewModel = p2.a_2.Y(n2.v_2.a(UpdateViewModel.class), owner, UpdateViewModel.factory, ((b.l_2) owner).h(), composer);
+        RootsScreen.ContentScreen(updateViewModel, composer, 0);
         RootsScreen.SettingsButton(new ContextLambda(context, 4), composer, 0);
         app.update.LauncherUpdate.card(context, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;

@@ -189,7 +189,6 @@ import runtime.DerivedState;
 import runtime.Effects;
 import runtime.MutableLongState;
 import runtime.MutableState;
-import runtime.PrimitiveStates;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
 import runtime.Token;
@@ -256,7 +255,6 @@ import unit.TextUnitTypeOps;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ReflectiveCurveTo;
-import vector.VectorDefaults;
 
 import widgets.ComposeHelpers;
 import widgets.WidgetHelpers;
@@ -371,28 +369,28 @@ public final class LauncherUiUtils {
         int maxHeightPlusOne = maxHeight + 1;
         int encodedMaxHeight = maxHeightPlusOne & ~(maxHeightPlusOne >> 31);
         // Two low bits select how many bits the width bounds take; the height bounds follow them
-        int focus = 0;
+        int widthSelector = 0;
         // Width field sizes 13, 15, 16 and 18 map to selectors 0, 1, 2 and 3.
         if (widthBits != 13) {
             if (widthBits != 18) {
                 if (widthBits != 15) {
                     if (widthBits == 16) {
-                        focus = 2;
+                        widthSelector = 2;
                     }
                 } else {
-                    focus = 1;
+                    widthSelector = 1;
                 }
             } else {
-                focus = 3;
+                widthSelector = 3;
             }
         }
         // heightShift equals widthBits - 13, so selectors 0, 1, 2 and 3 give 0, 2, 3 and 5.
         // minHeight then starts at bit 15 + shift = 2 + widthBits, and maxHeight at bit 46 + shift
         // = 33 + widthBits, right after the matching width field.
-        int heightShift = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
+        int heightShift = ((widthSelector & 2) >> 1) * 3 + ((widthSelector & 1) << 1);
         // Example: createConstraints(0, 100, 0, 200) uses selector 0 and shift 0. It stores 101 at
         // bit 33 and 201 at bit 46, and both mins are zero.
-        return (long) encodedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << heightShift + 15
+        return (long) encodedMaxWidth << 33 | (widthSelector | (long) minWidth << 2) | (long) minHeight << heightShift + 15
                 | (long) encodedMaxHeight << heightShift + 46;
     }
 
@@ -589,7 +587,6 @@ public final class LauncherUiUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(Colors.BLACK);
         PathBuilder path = new PathBuilder(4);
         path.moveTo(12.0F, 2.0F);
@@ -672,7 +669,6 @@ public final class LauncherUiUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(Colors.BLACK);
         PathBuilder path = new PathBuilder(4);
         path.moveTo(18.0F, 16.08F);
@@ -744,7 +740,6 @@ public final class LauncherUiUtils {
         Checks.checkNotNullParameter(line, "line");
         int length = line.length();
         Character marker = null;
-        boolean fallback = false;
         int leadingSpaces = 0;
         // The count starts at 1 because the loop sets marker on the first marker character without
         // counting it. A line of only spaces never sets a marker and returns false.
@@ -766,7 +761,7 @@ public final class LauncherUiUtils {
                 return false;
             }
         }
-        return markerCount >= 3 ? true : fallback;
+        return markerCount >= 3;
     }
 
     /**
@@ -809,7 +804,6 @@ public final class LauncherUiUtils {
      * createConstraints, which throws for them.
      */
     public static final long createValidatedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        int zero = 0;
         if ((maxWidth >= minWidth ? 1 : 0) == 0) {
             WidgetHelpers.throwIllegalArgument("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
             throw null;
@@ -818,7 +812,7 @@ public final class LauncherUiUtils {
             WidgetHelpers.throwIllegalArgument("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
             throw null;
         }
-        if ((minWidth >= 0 && minHeight >= 0 ? 1 : zero) == 0) {
+        if ((minWidth >= 0 && minHeight >= 0 ? 1 : 0) == 0) {
             WidgetHelpers.throwIllegalArgument("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
             throw null;
         }
@@ -855,7 +849,6 @@ public final class LauncherUiUtils {
      */
     public static final long offsetConstraints(int horizontal, int vertical, long constraints) {
         int minWidth = ConstraintsOps.minWidth(constraints) + horizontal;
-        int zero = 0;
         if (minWidth < 0) {
             minWidth = 0;
         }
@@ -873,7 +866,7 @@ public final class LauncherUiUtils {
         int maxHeight = ConstraintsOps.maxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             int offsetMaxHeight = maxHeight + vertical;
-            maxHeight = offsetMaxHeight >= 0 ? offsetMaxHeight : zero;
+            maxHeight = offsetMaxHeight >= 0 ? offsetMaxHeight : 0;
         }
         return createValidatedConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
@@ -925,7 +918,6 @@ public final class LauncherUiUtils {
             // later install or removal is not picked up until the group leaves composition.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                Object gamePackage = GamePackage.INSTANCE;
                 PackageManager packageManager = context.getPackageManager();
                 Checks.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                 remembered = GamePackage.checkInstallState(packageManager);
@@ -1048,7 +1040,6 @@ public final class LauncherUiUtils {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            boolean clickChanged = true;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1074,7 +1065,7 @@ public final class LauncherUiUtils {
             composer.startReplaceGroup(1875810813);
             // The handler is rebuilt when onClick, the view configuration or the haptic feedback
             // changes. A new onLongPress alone keeps the existing handler.
-            boolean invalid = ((dirtyAll & 0xe) != 4 ? false : clickChanged)
+            boolean invalid = (dirtyAll & 0xe) == 4
                     | (composer.changedInstance(viewConfiguration) | composer.changedInstance(hapticFeedback));
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == empty) {
@@ -1124,7 +1115,6 @@ public final class LauncherUiUtils {
                 List labelNodes = label.parsedNodes;
                 // Nodes and glue ranges of both bracket groups are kept, text first, then label.
                 ArrayList nodes = ListOps.plus(linkText.parsedNodes, labelNodes);
-                Object emptyRange = IndexRange.EMPTY;
                 TokensIterator end = label.iterator;
                 int endIndex = end.index + 1;
                 IndexRange range = new IndexRange(startIndex, endIndex, 1);
@@ -1152,7 +1142,6 @@ public final class LauncherUiUtils {
                 if (Checks.areEqual(next.type(), MarkdownTokens.LBRACKET) && Checks.areEqual(next.followingType(), MarkdownTokens.RBRACKET)) {
                     end = next.advance();
                 }
-                Object emptyRange = IndexRange.EMPTY;
                 int endIndex = end.index + 1;
                 IndexRange range = new IndexRange(startIndex, endIndex, 1);
                 ElementType shortReferenceType = MarkdownTokens.SHORT_REFERENCE_LINK;
@@ -1453,12 +1442,11 @@ public final class LauncherUiUtils {
                 n3.a_2 cellType = cell.type;
                 composer.startReplaceGroup(-734722239);
                 if (Checks.areEqual(cellType, GfmTokens.CELL)) {
-                    FontWeight headerWeight;
                     // Header cells are bold, both in the built annotated text and in the style
                     // passed to the text call.
-                    FontWeight weight = headerWeight = FontWeight.BOLD;
+                    FontWeight weight = FontWeight.BOLD;
                     AnnotatedString cellText = TextHelpers.buildCellText(content, cell,
-                            TextStyle.copy(style, 0L, 0L, headerWeight, null, 0L, 0L, 0L, null, 16777211));
+                            TextStyle.copy(style, 0L, 0L, weight, null, 0L, 0L, 0L, null, 16777211));
                     TextStyle cellStyle = TextStyle.copy(style, 0L, 0L, weight, null, 0L, 0L, 0L, null, 16777211);
                     long textColor = ((MarkdownColors) composer.consume(MarkdownLocals.LOCAL_COLORS)).tableText;
                     WidgetHelpers.basicText(cellText, cellStyle,
@@ -1525,10 +1513,8 @@ public final class LauncherUiUtils {
             Iterable children = row.getChildren();
             ArrayList cells = new ArrayList<>();
             for (Object child : children) {
-                Object candidate;
-                Object element = candidate = child;
-                if (Checks.areEqual(((TextSegment) candidate).type, GfmTokens.CELL)) {
-                    cells.add(element);
+                if (Checks.areEqual(((TextSegment) child).type, GfmTokens.CELL)) {
+                    cells.add(child);
                 }
             }
             for (TextSegment cell : (ArrayList<TextSegment>) cells) {
@@ -1617,7 +1603,6 @@ public final class LauncherUiUtils {
                 composer.startReplaceGroup(2102367562);
                 Object rememberedRemaining = composer.rememberedValue();
                 if (rememberedRemaining == empty) {
-                    int stateInit = PrimitiveStates.INIT;
                     // The countdown starts at 3000 ms.
                     rememberedRemaining = new MutableLongState(3000L);
                     composer.updateRememberedValue(rememberedRemaining);
@@ -1832,7 +1817,6 @@ public final class LauncherUiUtils {
             composer.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
-            ComposableLambda indicatorContent = LauncherLambdas.INDICATOR_CONTENT;
             WidgetHelpers.progress(androidx.compose.foundation.layout.b_2.h(modifier, 8), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1873,7 +1857,6 @@ public final class LauncherUiUtils {
         // getPackageInfo throws the checked NameNotFoundException when the package is missing.
         // This block rethrows anything unchecked through sneakyThrow.
         try {
-            boolean safeModeChanged = true;
             Checks.checkNotNullParameter(onDismiss, "onDismiss");
             composer.startRestartGroup(-1512259518);
             int dirty = changed | (composer.changedBoolean(safeMode) ? 4 : 2);
@@ -1890,7 +1873,6 @@ public final class LauncherUiUtils {
                 Object remembered = composer.rememberedValue();
                 Token empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
-                    Object gamePackage = GamePackage.INSTANCE;
                     Checks.checkNotNull(packageManager);
                     remembered = GamePackage.getVersionCode(packageManager);
                     composer.updateRememberedValue(remembered);
@@ -1900,7 +1882,6 @@ public final class LauncherUiUtils {
                 composer.startReplaceGroup(1854529189);
                 Object rememberedName = composer.rememberedValue();
                 if (rememberedName == empty) {
-                    Object gamePackage = GamePackage.INSTANCE;
                     Checks.checkNotNull(packageManager);
                     String installedVersionName = packageManager.getPackageInfo("com.robtop1.geometryjum1", 0).versionName;
                     // A null version name is shown as "0.000".
@@ -1957,7 +1938,7 @@ public final class LauncherUiUtils {
                     composer.startReplaceGroup(1657603740);
                     Long effectKey = versionCode;
                     composer.startReplaceGroup(1854587640);
-                    boolean invalid = composer.changedInstance(context) | ((dirtyAll & 0xe) != 4 ? false : safeModeChanged);
+                    boolean invalid = composer.changedInstance(context) | (dirtyAll & 0xe) == 4;
                     Object rememberedEffect = composer.rememberedValue();
                     if (invalid || rememberedEffect == empty) {
                         rememberedEffect = new VersionCheckEffect(context, safeMode, null);
@@ -2073,9 +2054,8 @@ public final class LauncherUiUtils {
                 range = TextRangeOps.ZERO;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
                 int end = (int) (endRange & 0xffffffffL);
-                range = WidgetHelpers.textRange(min, Math.max(end, end));
+                range = WidgetHelpers.textRange(start, end);
             }
         }
         return range;
@@ -2257,9 +2237,7 @@ public final class LauncherUiUtils {
         } else {
             canClose = false;
         }
-        Boolean openResult = canOpen;
-        Boolean closeResult = canClose;
-        return new BooleanPair(openResult, closeResult);
+        return new BooleanPair(canOpen, canClose);
     }
 
     public static final void appendChar(FormatBuilder builder, char value) {

@@ -720,9 +720,9 @@ public final class LauncherUiUtils {
     public static final int getKeyEventType(KeyEvent event) {
         int action = event.getAction();
         int type;
-        if (action != 0) {
+        if (action != KeyEvent.ACTION_DOWN) {
             type = 1;
-            if (action != 1) {
+            if (action != KeyEvent.ACTION_UP) {
                 type = 0;
             }
         } else {
@@ -770,7 +770,9 @@ public final class LauncherUiUtils {
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -826,7 +828,7 @@ public final class LauncherUiUtils {
     public static final boolean isInlineWhitespace(int codePoint) {
         if (isWhitespace(codePoint)) {
             int type = Character.getType(codePoint);
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -977,7 +979,7 @@ public final class LauncherUiUtils {
             GeodeUtils.INSTANCE.clearLaunchArguments();
         }
         Intent intent = new Intent(context, GeometryDashActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -1394,12 +1396,12 @@ public final class LauncherUiUtils {
     }
 
     /**
-     * A colour equal to 16L gets no span, so the text keeps its own colour. Flag 33 makes the span
+     * A colour equal to 16L gets no span, so the text keeps its own colour. The span is made
      * exclusive at both ends, so text inserted at either edge does not take it on.
      */
     public static final void setColor(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(ColorOps.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorOps.toArgb(color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -1471,9 +1473,9 @@ public final class LauncherUiUtils {
     public static final void setFontSize(Spannable spannable, long size, Density density, int start, int end) {
         long type = TextUnitOps.getType(size);
         if (TextUnitTypeOps.isSame(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(Helpers.roundToInt(density.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(Helpers.roundToInt(density.toPx(size)), false), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (TextUnitTypeOps.isSame(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnitOps.getValue(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnitOps.getValue(size)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -1548,7 +1550,7 @@ public final class LauncherUiUtils {
                 LocaleKey locale = localeList.locales.isEmpty() ? LocaleProviders.INSTANCE.getCurrent().getFirst() : localeList.getFirst();
                 span = new LocaleSpan(locale.locale);
             }
-            spannable.setSpan(span, start, end, 33);
+            spannable.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -1648,7 +1650,7 @@ public final class LauncherUiUtils {
                 if (seconds != 0L) {
                     Object[] formatArgs = {seconds};
                     // (int) seconds picks the plural form and seconds also fills the placeholder.
-                    String quantityString = ComposeHelpers.resources(composer).getQuantityString(2131558400, (int) seconds,
+                    String quantityString = ComposeHelpers.resources(composer).getQuantityString(com.geode.launcher.R.plurals.launch_countdown, (int) seconds,
                             Arrays.copyOf(formatArgs, 1));
                     TextStyle captionStyle = AppTypography.DEFAULT.captionStyle;
                     Texts.text(quantityString, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).secondaryText, 0L,
@@ -1748,7 +1750,7 @@ public final class LauncherUiUtils {
 
     /**
      * Reports the whole text. partialStartOffset -1 tells the input method that the full text is
-     * included, and flag 1 is set only when the text has no newline.
+     * included, and FLAG_SINGLE_LINE is set only when the text has no newline.
      */
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
@@ -1760,7 +1762,7 @@ public final class LauncherUiUtils {
         long selection = value.selection;
         text.selectionStart = TextRangeOps.getStart(selection);
         text.selectionEnd = TextRangeOps.getEnd(selection);
-        text.flags = !StringOps.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        text.flags = !StringOps.contains(value.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -1993,7 +1995,7 @@ public final class LauncherUiUtils {
         }
         String fileName = (String) remembered;
         composer.end(false);
-        SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         Checks.checkNotNull(sharedPreferences);
         // A new PreferenceStore wraps the same SharedPreferences on every composition.
         PreferenceStore store = new PreferenceStore(sharedPreferences);

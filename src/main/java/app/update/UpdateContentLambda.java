@@ -33,30 +33,26 @@ import java.text.DateFormat;
  * bottom sheet, anything else a button whose enabled state is the Boolean first argument.
  */
 public final class UpdateContentLambda implements m2.f {
-    public final Object context;
-    public final Object state;
+    public final Object first;
+    public final Object second;
     public final int kind;
 
     /**
-     * context and state are untyped; each kind casts them differently, so a caller must pass the
+     * first and second are untyped; each kind casts them differently, so a caller must pass the
      * pair that matches the kind or a ClassCastException follows.
      */
-    public UpdateContentLambda(int kind, Object context, Object state) {
+    public UpdateContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.context = context;
-        this.state = state;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         c0.m_2 modifier = c0.m_2.a;
         Q.Q_2 empty = Q.l_2.a;
-        Z1.y_2 unit = Z1.y_2.a;
         t.h_2 visibilityScope;
         Q.p_2 composer;
-        int sameFlag = 2;
-        Object stateValue = this.state;
-        Object contextValue = this.context;
         switch (this.kind) {
             case 0:
                 visibilityScope = (t.h_2) p1;
@@ -64,11 +60,11 @@ public final class UpdateContentLambda implements m2.f {
                 ((Number) p3).intValue();
                 n2.j.e(visibilityScope, "$this$AnimatedVisibility");
                 c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 8);
-                PlaceholderLambda wrapped = new PlaceholderLambda((Y.a_2) stateValue, 0);
-                m2.a_2 onClick = (m2.a_2) contextValue;
+                PlaceholderLambda wrapped = new PlaceholderLambda((Y.a_2) second, 0);
+                m2.a_2 onClick = (m2.a_2) first;
                 Y.a_2 cardContent = Y.f.b(-1405390698, wrapped, composer);
                 Components.ClickableCard(onClick, paddedModifier, cardContent, composer, 432);
-                return unit;
+                return Z1.y_2.a;
 
             case 1:
                 z.s_2 cardScope = (z.s_2) p1;
@@ -129,7 +125,7 @@ public final class UpdateContentLambda implements m2.f {
                     // The action only depends on the state holder, so it is remembered once, and a
                     // new state holder under the same slot keeps the old action.
                     if (stateAction == empty) {
-                        stateAction = new StateLambda((Q.X_2) stateValue, 10);
+                        stateAction = new StateLambda((Q.X_2) second, 10);
                         composer.a0(stateAction);
                     }
                     composer.p(false);
@@ -137,9 +133,9 @@ public final class UpdateContentLambda implements m2.f {
                     composer.Q(-1547457995);
                     // The context action is rebuilt when the Context instance changes, so it never
                     // captures a stale Context.
-                    boolean contextChanged = composer.h((Context) contextValue);
+                    boolean contextChanged = composer.h((Context) first);
                     Object contextAction = composer.G();
-                    Context context = (Context) contextValue;
+                    Context context = (Context) first;
                     if (contextChanged || contextAction == empty) {
                         contextAction = new ContextLambda(context, 6);
                         composer.a0(contextAction);
@@ -151,7 +147,7 @@ public final class UpdateContentLambda implements m2.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return unit;
+                return Z1.y_2.a;
 
             case 2:
                 z.s_2 sheetScope = (z.s_2) p1;
@@ -200,9 +196,9 @@ public final class UpdateContentLambda implements m2.f {
                         e3.b_2.B(sheetColumnKeyHash, composer, sheetColumnKeyHash, sheetColumnSetKeyHash);
                     }
                     Q.d_2.Q(composer, sheetColumnModifier, sheetSetModifier);
-                    // In kind 2 context holds the UpdateAvailable and state holds the Context, the
+                    // In kind 2 first holds the UpdateAvailable and second holds the Context, the
                     // reverse of kind 1.
-                    String version = ((UpdateAvailable) contextValue).release.version;
+                    String version = ((UpdateAvailable) first).release.version;
                     String title = g3.l_2.P(R.string.new_version, new Object[]{version}, composer);
                     m3_2 typography = AppTheme.Typography;
                     d3_2.b(title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, typography.f, composer, 0, 0, 65534);
@@ -213,7 +209,7 @@ public final class UpdateContentLambda implements m2.f {
                     // format.
                     if (cachedDate == empty) {
                         DateFormat dateInstance = DateFormat.getDateInstance();
-                        H2.p_2 published = ((UpdateAvailable) contextValue).release.publishedAt;
+                        H2.p_2 published = ((UpdateAvailable) first).release.publishedAt;
                         n2.j.e(published, "<this>");
                         String format = dateInstance.format(DesugarDate.from(published.d));
                         composer.a0(format);
@@ -241,9 +237,9 @@ public final class UpdateContentLambda implements m2.f {
                     }
                     Q.d_2.Q(composer, buttonRowModifier, sheetSetModifier);
                     composer.Q(-1441245935);
-                    boolean sheetContextChanged = composer.h((Context) stateValue);
+                    boolean sheetContextChanged = composer.h((Context) second);
                     Object installAction = composer.G();
-                    Context sheetContext = (Context) stateValue;
+                    Context sheetContext = (Context) second;
                     if (sheetContextChanged || installAction == empty) {
                         installAction = new ContextLambda(sheetContext, 7);
                         composer.a0(installAction);
@@ -251,7 +247,7 @@ public final class UpdateContentLambda implements m2.f {
                     composer.p(false);
                     K0_2.b((m2.a_2) installAction, null, false, null, null, null, null, null, null, UpdateComposables.sheetButtonContent, composer, 805306368, 510);
                     o0_2 uriHandler = (o0_2) composer.k(A0_2.p);
-                    UpdateAvailable update = (UpdateAvailable) contextValue;
+                    UpdateAvailable update = (UpdateAvailable) first;
                     composer.Q(-1441231230);
                     // Both the URI handler and the update are keys; a change in either rebuilds
                     // the link action.
@@ -287,7 +283,7 @@ public final class UpdateContentLambda implements m2.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return unit;
+                return Z1.y_2.a;
 
             default:
                 boolean disabled = (Boolean) p1;
@@ -295,24 +291,24 @@ public final class UpdateContentLambda implements m2.f {
                 int defaultChanged = ((Number) p3).intValue();
                 // If the disabled flag's bits are unset the composer is asked whether it changed,
                 // giving 4 for changed or 2 for same; a result of 18 under mask 19 means skip.
-                if ((((defaultChanged & 6) == 0 ? defaultChanged | (composer.g(disabled) ? 4 : sameFlag) : defaultChanged) & 19) == 18 && composer.x()) {
+                if ((((defaultChanged & 6) == 0 ? defaultChanged | (composer.g(disabled) ? 4 : 2) : defaultChanged) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1834094834);
-                    Object key = this.context;
+                    Object key = first;
                     // The key string is compared by equality, so the action is rebuilt only for a
                     // different key text.
                     boolean keyChanged = composer.f((String) key);
                     Object cachedAction = composer.G();
                     if (keyChanged || cachedAction == empty) {
-                        cachedAction = new ActionLambda(4, (a0.r_2) this.state, (String) key);
+                        cachedAction = new ActionLambda(4, (a0.r_2) second, (String) key);
                         composer.a0(cachedAction);
                     }
                     composer.p(false);
                     // The button is enabled exactly when disabled is false.
-                    K0_2.i((m2.a_2) cachedAction, null, !disabled, null, Y.f.b(1580139033, new ContentLambda(5, (a0.r_2) this.state, (String) key), composer), composer, 196608, 26);
+                    K0_2.i((m2.a_2) cachedAction, null, !disabled, null, Y.f.b(1580139033, new ContentLambda(5, (a0.r_2) second, (String) key), composer), composer, 196608, 26);
                 }
-                return unit;
+                return Z1.y_2.a;
         }
     }
 }

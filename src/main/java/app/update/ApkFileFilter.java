@@ -24,7 +24,7 @@ public final class ApkFileFilter implements FilenameFilter {
             default:
                 // Mode 1 accepts every name except the two crash bookkeeping files, so those are
                 // left out of any listing.
-                return (n2.j.a(name, "lastSessionDidCrash") || n2.j.a(name, "last-pid")) ? false : true;
+                return !(n2.j.a(name, "lastSessionDidCrash") || n2.j.a(name, "last-pid"));
         }
     }
 }

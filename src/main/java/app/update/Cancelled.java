@@ -35,13 +35,11 @@ public final class Cancelled extends UpdateUiState {
 
     @Override
     public final String toString() {
-        CancelReason reason = this.reason;
-        boolean inProgress = this.inProgress;
         StringBuilder sb = new StringBuilder();
         sb.append("Cancelled(reason=");
-        sb.append(reason);
+        sb.append(this.reason);
         sb.append(", inProgress=");
-        sb.append(inProgress);
+        sb.append(this.inProgress);
         sb.append(")");
         return sb.toString();
     }

@@ -7,9 +7,9 @@ public final class CheckStateContinuation extends f2.c_2 {
     public UpdateViewModel savedOwner;
     public Object result;
 
-    public CheckStateContinuation(UpdateViewModel finishListener, f2.c_2 completion) {
+    public CheckStateContinuation(UpdateViewModel owner, f2.c_2 completion) {
         super(completion);
-        this.owner = finishListener;
+        this.owner = owner;
     }
 
     @Override

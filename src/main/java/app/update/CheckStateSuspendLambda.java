@@ -26,7 +26,6 @@ public final class CheckStateSuspendLambda extends f2.j implements m2.e_2 {
 
     @Override
     public final Object n(Object outcome) {
-        e2.a_2 suspended = e2.a_2.COROUTINE_SUSPENDED;
         X2.u_2.N(outcome);
         CheckResult checkResult = (CheckResult) this.state;
         // True means stop watching: the check ended with no update or with a failure. Any other

@@ -17,8 +17,8 @@ public final class ContentSlotLambda implements m2.e_2 {
         Q.p_2 composer = (Q.p_2) p1;
         ((Integer) p2).getClass();
         // The changed mask is always recomputed as forced, so the slot content never skips.
-        int flags = Q.d_2.U(1);
-        g3.l_2.a(this.content, composer, flags, this.flags);
+        int changed = Q.d_2.U(1);
+        g3.l_2.a(this.content, composer, changed, this.flags);
         return Z1.y_2.a;
     }
 }

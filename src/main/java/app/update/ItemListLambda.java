@@ -15,9 +15,9 @@ public final class ItemListLambda implements m2.e_2 {
     public final ArrayList items;
     public final int kind;
 
-    public ItemListLambda(int kind, ArrayList arrayList) {
+    public ItemListLambda(int kind, ArrayList items) {
         this.kind = kind;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LoadFailureInfo {
      * With no arguments the failure is a crash with no description or extended message.
      */
     public LoadFailureInfo() {
-        this(ErrorType.CRASHED, (String) null, (String) null);
+        this(ErrorType.CRASHED, null, null);
     }
 
     @Override

@@ -371,11 +371,11 @@ class ReleaseApiClient(
     suspend fun fetchLatestNonNightlyRelease(): ReleaseWrapper? {
         // Only two entries are requested, so if both are nightly, or the list is empty, the result
         // is null.
-        val connection = URL(
+        val url = URL(
             "$apiUrl/repos/example-org/example-project/releases?per_page=2"
         )
         val request = Request.Builder()
-            .url(connection)
+            .url(url)
             .addHeader("Accept", "application/json")
             .addHeader("X-GitHub-Api-Version", "2022-11-28")
             .build()
@@ -443,11 +443,11 @@ class ReleaseApiClient(
             ?.let { ReleaseRequest(it) }
     }
 
-    suspend fun releaseVersion(v: String): ReleaseWrapper? {
+    suspend fun releaseVersion(tag: String): ReleaseWrapper? {
         val requestUrl = URL(
             apiUrl +
                 "/repos/example-org/example-project" +
-                "/releases/tags/$v"
+                "/releases/tags/$tag"
         )
         return fetchRelease(requestUrl)
             ?.let { ReleaseWrapper(it) }

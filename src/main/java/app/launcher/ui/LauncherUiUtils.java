@@ -806,15 +806,15 @@ public final class LauncherUiUtils {
      * createConstraints, which throws for them.
      */
     public static final long createValidatedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        if ((maxWidth >= minWidth ? 1 : 0) == 0) {
+        if (maxWidth < minWidth) {
             WidgetHelpers.throwIllegalArgument("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
             throw null;
         }
-        if ((maxHeight >= minHeight ? 1 : 0) == 0) {
+        if (maxHeight < minHeight) {
             WidgetHelpers.throwIllegalArgument("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
             throw null;
         }
-        if ((minWidth >= 0 && minHeight >= 0 ? 1 : 0) == 0) {
+        if (minWidth < 0 || minHeight < 0) {
             WidgetHelpers.throwIllegalArgument("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
             throw null;
         }
@@ -1681,60 +1681,48 @@ public final class LauncherUiUtils {
             boolean buttonEnabled = !launchDisabled;
             composer.startReplaceGroup(1336053457);
             Object rememberedClick = composer.rememberedValue();
-            MutableState launchingState;
             if (rememberedClick == empty) {
                 // The click and long-press callbacks are remembered without keys, so they keep the
                 // onPlayGame from the first composition.
-                rememberedClick = new PlayAction(onPlayGame, launchingState = launching, 2);
+                rememberedClick = new PlayAction(onPlayGame, launching, 2);
                 composer.updateRememberedValue(rememberedClick);
-            } else {
-                launchingState = launching;
             }
             Callback0 onClick = (Callback0) rememberedClick;
             Object rememberedLongPress = GroupHelpers.nextRemembered(composer, false, 1336050862);
-            MutableState dialogState;
             if (rememberedLongPress == empty) {
-                rememberedLongPress = new StateToggle(dialogState = showDialog, 6);
+                rememberedLongPress = new StateToggle(showDialog, 6);
                 composer.updateRememberedValue(rememberedLongPress);
-            } else {
-                dialogState = showDialog;
             }
             Callback0 onLongPress = (Callback0) rememberedLongPress;
             composer.end(false);
-            Context buttonContext;
             LongPressButton(onClick, onLongPress, buttonEnabled, null,
-                    ComposableLambdas.composableLambda(-1197613208, new ContextContent(buttonContext = context, 1), composer), composer, 24624,
+                    ComposableLambdas.composableLambda(-1197613208, new ContextContent(context, 1), composer), composer, 24624,
                     8);
             BasicLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 2));
             composer.startReplaceGroup(1336067308);
-            boolean contextChanged = composer.changedInstance(buttonContext);
+            boolean contextChanged = composer.changedInstance(context);
             Object rememberedSecondary = composer.rememberedValue();
             if (contextChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new ContextAction(buttonContext, 5);
+                rememberedSecondary = new ContextAction(context, 5);
                 composer.updateRememberedValue(rememberedSecondary);
             }
             Callback0 onSecondaryClick = (Callback0) rememberedSecondary;
             composer.end(false);
             Buttons.secondaryButton(onSecondaryClick, null, false, null,
-                    ComposableLambdas.composableLambda(-269850867, new ContextLabel(buttonContext, 1), composer), composer, 196608, 30);
+                    ComposableLambdas.composableLambda(-269850867, new ContextLabel(context, 1), composer), composer, 196608, 30);
             composer.end(true);
             // The dialog callbacks are also remembered without keys and keep the first onPlayGame.
-            if ((Boolean) dialogState.getValue()) {
+            if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-2058283047);
                 Object rememberedDismiss = composer.rememberedValue();
-                MutableState dialogRef;
-                MutableState launchingRef;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(launchingRef = launchingState, dialogRef = dialogState, 1);
+                    rememberedDismiss = new DismissAction(launching, showDialog, 1);
                     composer.updateRememberedValue(rememberedDismiss);
-                } else {
-                    dialogRef = dialogState;
-                    launchingRef = launchingState;
                 }
                 Callback0 onDismiss = (Callback0) rememberedDismiss;
                 Object rememberedLaunch = GroupHelpers.nextRemembered(composer, false, -2058279045);
                 if (rememberedLaunch == empty) {
-                    rememberedLaunch = new LaunchAction(onPlayGame, launchingRef, dialogRef, 1);
+                    rememberedLaunch = new LaunchAction(onPlayGame, launching, showDialog, 1);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Callback0 onLaunch = (Callback0) rememberedLaunch;
@@ -1912,18 +1900,18 @@ public final class LauncherUiUtils {
                 SettingState dismissedVersion = rememberSetting(key, lifecycleOwner, reader, writer, composer, 28038);
                 composer.end(false);
                 // Versions outside 37..40 get the dialog unless this version code was dismissed before
-                int unsupported = versionCode >= 37L && versionCode <= 40L ? 0 : 1;
+                boolean unsupported = versionCode < 37L || versionCode > 40L;
                 // A stored dismissal counts only for version 40 and above. Code 41 with 41 stored
                 // shows nothing, while code 36 stays flagged even if 36 was stored.
-                int dismissed = versionCode >= 40L && versionCode == ((Number) dismissedVersion.state.getValue()).longValue() ? 1 : 0;
-                if (unsupported != 0 && dismissed == 0) {
+                boolean dismissed = versionCode >= 40L && versionCode == ((Number) dismissedVersion.state.getValue()).longValue();
+                if (unsupported && !dismissed) {
                     composer.startReplaceGroup(1656413650);
                     composer.startReplaceGroup(1854585138);
                     // A value of 32 in the onDismiss slot means it changed, which rebuilds the
                     // wrapper.
-                    int dismissChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+                    boolean dismissChanged = (dirtyAll & 0x70) == 32;
                     Object rememberedAction = composer.rememberedValue();
-                    if (dismissChanged != 0 || rememberedAction == empty) {
+                    if (dismissChanged || rememberedAction == empty) {
                         rememberedAction = new ActionWrapper(1, onDismiss);
                         composer.updateRememberedValue(rememberedAction);
                     }
@@ -2254,8 +2242,8 @@ public final class LauncherUiUtils {
      * node holding one empty leaf.
      */
     public static final ParserNode mergeFormats(List formats) {
-        EmptyList empty;
-        ParserNode merged = new ParserNode(empty = EmptyList.INSTANCE, empty);
+        EmptyList empty = EmptyList.INSTANCE;
+        ParserNode merged = new ParserNode(empty, empty);
         if (!formats.isEmpty()) {
             ListIterator iterator = formats.listIterator(formats.size());
             while (iterator.hasPrevious()) {
@@ -2276,9 +2264,8 @@ public final class LauncherUiUtils {
         if (noFollowups) {
             result = new ParserNode(ListOps.plus(operations, tail.operations), tail.followups);
         } else {
-            Iterable followups;
-            ArrayList appended = new ArrayList<>(SizeOps.collectionSizeOrDefault(followups = base.followups, 10));
-            for (ParserNode followup : (Iterable<ParserNode>) followups) {
+            ArrayList appended = new ArrayList<>(SizeOps.collectionSizeOrDefault(base.followups, 10));
+            for (ParserNode followup : (Iterable<ParserNode>) base.followups) {
                 appended.add(appendFormatTree(followup, tail));
             }
             result = new ParserNode(operations, appended);

@@ -16,15 +16,15 @@ public final class PlaceholderLambda implements m2.f {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         Q.p_2 composer;
-        int intValue;
+        int changed;
         switch (this.kind) {
             case 0:
                 composer = (Q.p_2) p2;
-                intValue = ((Number) p3).intValue();
+                changed = ((Number) p3).intValue();
                 n2.j.e((z.s_2) p1, "$this$OutlinedCard");
                 // Bit 16 set without bit 1 marks unchanged input, so the content call is skipped
                 // when the composer allows it.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     content.j(composer, 0);
@@ -33,9 +33,9 @@ public final class PlaceholderLambda implements m2.f {
 
             default:
                 composer = (Q.p_2) p2;
-                intValue = ((Number) p3).intValue();
+                changed = ((Number) p3).intValue();
                 n2.j.e((z.s_2) p1, "$this$OutlinedCard");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     content.j(composer, 0);

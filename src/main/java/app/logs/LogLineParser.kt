@@ -14,30 +14,30 @@ class LogLineParser(
     suspend fun parse() {
         while (true) {
             // First field is the payload length, which bounds the body read.
-            val entryEnd = reader.r().toLong()
+            val payloadLength = reader.r().toLong()
             // Only the low 16 bits count, so 24 and 28 are the sole accepted layouts.
             val headerSize = reader.r().toInt() and 0xffff
             // the header size tells which entry layout follows
-            val headerEnd = when (headerSize) {
+            val format = when (headerSize) {
                 24 -> LogFormat.V3
                 28 -> LogFormat.V4
                 else -> throw IOException("LogLine::fromInputStream: unknown format for (headerSize = $headerSize)")
             }
-            val pid = reader.p(); val pl = reader.p(); val pc = reader.p(); val cpu = reader.p(); val ph = reader.p()
+            val pid = reader.p(); val tid = reader.p(); val seconds = reader.p(); val nanoseconds = reader.p(); val bufferId = reader.p()
             // Only the 28-byte layout carries this extra field; otherwise it is 0.
-            val extTid = if (headerEnd == LogFormat.V4) reader.p() else 0
-            val header = LogHeader(pid, pl, extTid)
-            val timestamp = p_2.a(pc.toLong(), cpu)
+            val uid = if (format == LogFormat.V4) reader.p() else 0
+            val header = LogHeader(pid, tid, uid)
+            val timestamp = p_2.a(seconds.toLong(), nanoseconds)
             val body = h_2()
             // a short payload drains what is left and fails
             val available = reader.e
-            // A payload shorter than entryEnd ends the loop with EOFException; this is the only
+            // Fewer bytes left than payloadLength end the loop with EOFException; this is the only
             // exit.
-            if (available < entryEnd) {
+            if (available < payloadLength) {
                 body.k(available, reader)
                 throw EOFException()
             }
-            body.k(entryEnd, reader)
+            body.k(payloadLength, reader)
             val prio = when (body.g().toInt()) {
                 1 -> LogLevel.DEFAULT
                 2 -> LogLevel.VERBOSE
@@ -51,7 +51,7 @@ class LogLineParser(
             }
             // The tag runs up to its NUL byte; the rest of the body is the message.
             val tag = buildString { while (true) { val c = body.e().toChar(); if (c == '\u0000') break; append(c) } }
-            val entry = LogEntry(header, timestamp, ph, prio, tag, body.v())
+            val entry = LogEntry(header, timestamp, bufferId, prio, tag, body.v())
             // Entries below the owner's minimum level are parsed but dropped.
             if (prio >= owner.minimumLevel) collector.add(entry)
             // Yields per entry so a long stream stays cancellable.

@@ -24,55 +24,55 @@ public final class AspectRatioFrameLayout extends FrameLayout {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        float f = 0.0f;
-        float f2 = 0.0f;
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float horizontalInset = 0.0f;
+        float verticalInset = 0.0f;
         // Zoom shrinks the content by padding each side with half the removed size; width 1000 at
         // zoom 0.8 gives 100 per side.
         if (zoom != null) {
-            int size = MeasureSpec.getSize(i);
-            int size2 = MeasureSpec.getSize(i2);
+            int width = MeasureSpec.getSize(widthMeasureSpec);
+            int height = MeasureSpec.getSize(heightMeasureSpec);
             // A zero dimension gives nothing to scale against, so measure normally.
-            if ((size == 0 ? 0 : 1) == 0 || (size2 == 0 ? 0 : 1) == 0) {
-                super.onMeasure(i, i2);
+            if (width == 0 || height == 0) {
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                 return;
             }
-            float floatValue = this.zoom.floatValue();
-            f = (((float) size) - (((float) size) * floatValue)) / ((float) 2);
-            f2 = (((float) size2) - (((float) size2) * floatValue)) / ((float) 2);
+            float scale = this.zoom.floatValue();
+            horizontalInset = (((float) width) - (((float) width) * scale)) / 2.0f;
+            verticalInset = (((float) height) - (((float) height) * scale)) / 2.0f;
         }
         Float ratio = aspectRatio;
         if (ratio != null) {
-            int size = MeasureSpec.getSize(i);
-            int size2 = MeasureSpec.getSize(i2);
-            if (size == 0 || size2 == 0) {
-                super.onMeasure(i, i2);
+            int width = MeasureSpec.getSize(widthMeasureSpec);
+            int height = MeasureSpec.getSize(heightMeasureSpec);
+            if (width == 0 || height == 0) {
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
                 return;
             }
             // horizontal padding that leaves the requested aspect ratio
-            f = (((float) size) - ratio * (((float) size2) - f2 * ((float) 2))) / ((float) 2);
+            horizontalInset = (((float) width) - ratio * (((float) height) - verticalInset * 2.0f)) / 2.0f;
         }
-        double horizontal = f;
+        double horizontal = horizontalInset;
         // Padding is changed only when some inset is positive; a negative width inset alone still
         // skips it.
-        if (horizontal > 0.0 || f2 > 0.0) {
+        if (horizontal > 0.0 || verticalInset > 0.0) {
             if (this.fitZoom) {
-                int width = MeasureSpec.getSize(i);
-                float height = MeasureSpec.getSize(i2);
+                int width = MeasureSpec.getSize(widthMeasureSpec);
+                float height = MeasureSpec.getSize(heightMeasureSpec);
                 float widthF = width;
                 // Smaller scale of full over inner size per axis keeps the padded content filling
                 // the view without overflow.
-                float min = Math.min(height / (height - f2 * ((float) 2)), widthF / (widthF - f * ((float) 2)));
+                float min = Math.min(height / (height - verticalInset * 2.0f), widthF / (widthF - horizontalInset * 2.0f));
                 setScaleX(min);
                 setScaleY(min);
             }
             // Ceiling on the start side and floor on the end keep the sides summing to the whole
             // inset when it is fractional.
             int left = (int) (float) Math.ceil(horizontal);
-            double vertical = f2;
+            double vertical = verticalInset;
             setPadding(left, (int) (float) Math.ceil(vertical), (int) (float) Math.floor(horizontal), (int) (float) Math.floor(vertical));
         }
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public final void setAspectRatio(Float aspectRatio) {

@@ -22,35 +22,35 @@ import n2.j;
  */
 public final class BitmapPainter extends Painter {
     public final g_2 image;
-    public final long srcOffset;
+    public final long imageSize;
     public final long srcSize;
     public final int filterQuality;
-    public float alpha2;
-    public m_2 colorFilter2;
+    public float bitmapAlpha;
+    public m_2 bitmapColorFilter;
 
     public BitmapPainter(g_2 imageBitmap) {
-        long combineToLong = a_2.e(imageBitmap.a.getWidth(), imageBitmap.a.getHeight());
+        long size = a_2.e(imageBitmap.a.getWidth(), imageBitmap.a.getHeight());
         this.image = imageBitmap;
-        this.srcOffset = combineToLong;
+        this.imageSize = size;
         // Fixed at 1, which toString prints as Low.
         this.filterQuality = 1;
         // Rejects a size that is negative or larger than the bitmap. The size is taken from the
         // bitmap's own dimensions, so it passes whenever those are non-negative.
-        if (((int) 0) < 0 || ((int) 0) < 0 || ((int) (combineToLong >> 32)) < 0 || ((int) (combineToLong & 4294967295L)) < 0 || ((int) (combineToLong >> 32)) > imageBitmap.a.getWidth() || ((int) (combineToLong & 4294967295L)) > imageBitmap.a.getHeight()) {
+        if (((int) (size >> 32)) < 0 || ((int) (size & 4294967295L)) < 0 || ((int) (size >> 32)) > imageBitmap.a.getWidth() || ((int) (size & 4294967295L)) > imageBitmap.a.getHeight()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        this.srcSize = combineToLong;
-        this.alpha2 = 1.0f;
+        this.srcSize = size;
+        this.bitmapAlpha = 1.0f;
     }
 
     @Override // painting.Painter
     public final void setAlpha(float alpha) {
-        this.alpha2 = alpha;
+        this.bitmapAlpha = alpha;
     }
 
     @Override // painting.Painter
     public final void setColorFilter(m_2 colorFilter) {
-        this.colorFilter2 = colorFilter;
+        this.bitmapColorFilter = colorFilter;
     }
 
     @Override // painting.Painter
@@ -62,7 +62,7 @@ public final class BitmapPainter extends Painter {
     public final void drawContent(J_2 drawScope) {
         // The destination size is the draw scope's size rounded to whole pixels, so 99.6 x 40.2
         // becomes 100 x 40.
-        b_2.o(drawScope, this.image, this.srcOffset, a_2.e(Math.round(f.d(drawScope.h())), Math.round(f.b(drawScope.h()))), this.alpha2, this.colorFilter2, this.filterQuality, 328);
+        b_2.o(drawScope, this.image, this.imageSize, a_2.e(Math.round(f.d(drawScope.h())), Math.round(f.b(drawScope.h()))), this.bitmapAlpha, this.bitmapColorFilter, this.filterQuality, 328);
     }
 
     public final boolean equals(Object obj) {
@@ -73,19 +73,19 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
-        return j.a(this.image, bitmapPainter.image) && h_2.a(0L, 0L) && W0.j.a(this.srcOffset, bitmapPainter.srcOffset) && L.r(this.filterQuality, bitmapPainter.filterQuality);
+        return j.a(this.image, bitmapPainter.image) && h_2.a(0L, 0L) && W0.j.a(this.imageSize, bitmapPainter.imageSize) && L.r(this.filterQuality, bitmapPainter.filterQuality);
     }
 
     public final int hashCode() {
         int hashCode = this.image.hashCode();
-        // Mixes image, a constant zero term, srcOffset and filterQuality with multiplier 31, the
+        // Mixes image, a constant zero term, imageSize and filterQuality with multiplier 31, the
         // same fields equals compares.
-        return Integer.hashCode(this.filterQuality) + ((Long.hashCode(this.srcOffset) + (((int) 0L + (hashCode * 31)) * 31)) * 31);
+        return Integer.hashCode(this.filterQuality) + ((Long.hashCode(this.imageSize) + (((int) 0L + (hashCode * 31)) * 31)) * 31);
     }
 
     public final String toString() {
         // Quality codes 0 to 3 print as None, Low, Medium and High. Any other value prints
         // Unknown.
-        return "BitmapPainter(image=" + this.image + ", srcOffset=" + ((Object) h_2.d(0L)) + ", srcSize=" + ((Object) W0.j.d(this.srcOffset)) + ", filterQuality=" + ((Object) (L.r(this.filterQuality, 0) ? "None" : L.r(this.filterQuality, 1) ? "Low" : L.r(this.filterQuality, 2) ? "Medium" : L.r(this.filterQuality, 3) ? "High" : "Unknown")) + ')';
+        return "BitmapPainter(image=" + this.image + ", srcOffset=" + h_2.d(0L) + ", srcSize=" + W0.j.d(this.imageSize) + ", filterQuality=" + (L.r(this.filterQuality, 0) ? "None" : L.r(this.filterQuality, 1) ? "Low" : L.r(this.filterQuality, 2) ? "Medium" : L.r(this.filterQuality, 3) ? "High" : "Unknown") + ')';
     }
 }

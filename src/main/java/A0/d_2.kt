@@ -92,8 +92,7 @@ class d_2(@JvmField val e: Int, @JvmField val f_2: Any?) : k_2(0), m2.a_2 {
                 return y_2.a
             }
             1 -> {
-                val strategy = v_2.d
-                return P_2(f_2 as j, strategy)
+                return P_2(f_2 as j, v_2.d)
             }
             2 -> {
                 val delegate = (f_2 as H_2).z
@@ -209,8 +208,7 @@ class d_2(@JvmField val e: Int, @JvmField val f_2: Any?) : k_2(0), m2.a_2 {
             // Returns f_2 itself unchanged.
             10 -> return f_2 as K0.f
             11 -> {
-                val state = w.i_2.a
-                (f_2 as l_2).a.value = state
+                (f_2 as l_2).a.value = w.i_2.a
                 return y_2.a
             }
             12 -> return (f_2 as F.g0_2).d()

@@ -35,7 +35,7 @@ class I_2(@JvmField val i: J_2, @JvmField val j: Int, completion: d2.c_2?) : f2.
             // The label is set before the call, so a suspension resumes at label 1.
             h = 1
             val outcome = A.F_2.i(state.a, j, this)
-            if ((if (outcome != suspended) unit else outcome) == suspended) {
+            if (outcome == suspended) {
                 return suspended
             }
         }

@@ -71,7 +71,7 @@ public abstract class EditorInfoCompat {
                 int total = beforeLength + selectionLength + afterLength;
                 // If the selection was dropped, the text is before and after joined, and head and
                 // end both equal beforeLength.
-                putSurroundingTextExtras(editorInfo, selectionLength != selectionEnd - selectionStart ? TextUtils.concat((CharSequence[]) new CharSequence[]{sequence.subSequence(start, start + beforeLength), sequence.subSequence(selectionEnd, afterLength + selectionEnd)}) : sequence.subSequence(start, total + start), beforeLength, beforeLength + selectionLength);
+                putSurroundingTextExtras(editorInfo, selectionLength != selectionEnd - selectionStart ? TextUtils.concat(new CharSequence[]{sequence.subSequence(start, start + beforeLength), sequence.subSequence(selectionEnd, afterLength + selectionEnd)}) : sequence.subSequence(start, total + start), beforeLength, beforeLength + selectionLength);
             }
         }
     }

@@ -14,7 +14,6 @@ public abstract class LocaleHelper {
 
     static {
         // API 24 and above get a different provider implementation
-        LocaleProvider localeProvider = Build.VERSION.SDK_INT >= 24 ? new PreferenceManager(5) : new e_2(13);
-        provider = localeProvider;
+        provider = Build.VERSION.SDK_INT >= 24 ? new PreferenceManager(5) : new e_2(13);
     }
 }

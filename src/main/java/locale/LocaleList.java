@@ -56,13 +56,13 @@ public final class LocaleList implements Collection, o2.a_2, j$.util.Collection 
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Only LocaleKey elements can match; any other type, including null, returns false without
         // touching the list.
-        if (!(obj instanceof LocaleKey)) {
+        if (!(element instanceof LocaleKey)) {
             return false;
         }
-        return this.locales.contains((LocaleKey) obj);
+        return this.locales.contains(element);
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class LocaleList implements Collection, o2.a_2, j$.util.Collection 
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
-        return i_2.b(this, objArr);
+    public final Object[] toArray(Object[] array) {
+        return i_2.b(this, array);
     }
 
     @Override

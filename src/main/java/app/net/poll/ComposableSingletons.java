@@ -4,8 +4,7 @@ public abstract class ComposableSingletons {
     public static final Y.a_2 contentLambda;
 
     static {
-        final ContentLambda instance = ContentLambda.INSTANCE;
         // Wraps the shared lambda once; the number is its fixed group key.
-        contentLambda = new Y.a_2(-313815320, instance, false);
+        contentLambda = new Y.a_2(-313815320, ContentLambda.INSTANCE, false);
     }
 }

@@ -27,18 +27,16 @@ public final class ComposeLambda implements m2.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        int classId = this.classId;
         Q.p_2 composer = (Q.p_2) p0;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 {
                     // The low bit is set on the changed flags before calling the composable again.
                     int updatedChanged = Q.d_2.U(this.changed | 1);
                     Y.a_2 content = (Y.a_2) this.payload;
-                    c0.p_2 modifier = this.modifier;
                     // Case 0 casts text to String and payload to Y.a_2, matching the second
                     // constructor.
-                    g3.l_2.c((String) this.text, content, modifier, composer, updatedChanged);
+                    g3.l_2.c((String) this.text, content, this.modifier, composer, updatedChanged);
                     return Z1.y_2.a;
                 }
             default:

@@ -20,7 +20,6 @@ class I_2(@JvmField val i: J_2, @JvmField val j: Int, completion: d2.c_2?) : f2.
     override fun n(result: Any?): Any? {
         val suspended = e2.a_2.COROUTINE_SUSPENDED
         val label = h
-        val unit = Z1.y_2.a
         if (label != 0) {
             if (label != 1) {
                 // Any label other than 0 or 1 means the coroutine was resumed without being
@@ -39,6 +38,6 @@ class I_2(@JvmField val i: J_2, @JvmField val j: Int, completion: d2.c_2?) : f2.
                 return suspended
             }
         }
-        return unit
+        return Z1.y_2.a
     }
 }

@@ -52,7 +52,7 @@ public final class PressGestureHandler implements Callback2, Callback1 {
             return androidx.compose.runtime.Composer.call(onClick);
         }
         ((Q.X_2<Boolean>) pressed).setValue(true);
-        ((r0.b_2) (r0.a_2) hapticFeedback).a(0);
+        ((r0.b_2) hapticFeedback).a(0);
         androidx.compose.runtime.Composer.call(onLongPress);
         ((Q.X_2<Boolean>) pressed).setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -12,12 +12,12 @@ import okio.ForwardingSource;
  * read.
  */
 public final class PreferenceReader extends ForwardingSource {
-    public final ProgressResponseBody store;
+    public final ProgressResponseBody body;
     private long bytesRead;
 
-    public PreferenceReader(l3.j data, ProgressResponseBody store) {
-        super(data);
-        this.store = store;
+    public PreferenceReader(l3.j source, ProgressResponseBody body) {
+        super(source);
+        this.body = body;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PreferenceReader extends ForwardingSource {
         long count = super.read(sink, byteCount);
         if (count != -1) {
             bytesRead += count;
-            store.progressCallback.j(bytesRead, store.a());
+            body.progressCallback.j(bytesRead, body.a());
         }
         return count;
     }

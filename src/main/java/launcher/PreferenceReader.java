@@ -24,7 +24,7 @@ public final class PreferenceReader implements Callback2 {
         DisplaySetting setting = (DisplaySetting) key;
         switch (kind) {
             case 3:
-                return preferences.getBoolean(SettingKeys.keyOf(setting), setting.ordinal() == 1 || setting.ordinal() == 13);
+                return preferences.getBoolean(SettingKeys.keyOf(setting), setting == DisplaySetting.LOAD_AUTOMATICALLY || setting.ordinal() == 13);
             case 4:
                 return preferences.getInt(SettingKeys.keyOf(setting), setting == DisplaySetting.SCREEN_ZOOM ? 100 : 0);
             case 5:

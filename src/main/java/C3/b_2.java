@@ -29,13 +29,13 @@ public final class b_2 {
         throw new UnsupportedOperationException("unfinished");
     }
 
-    public static void g(String text, X1.c_2 colors, X1.g_2 typography, Object p3, Object p4, Object p5, Object p6,
-            Object p7, Object p8, Object p9, Object p10, Object p11, Q.p_2 composer, int changed) {
+    public static void g(String text, X1.c_2 colors, X1.g_2 typography, Object modifier, Object padding, Object dimens, Object imageTransformer,
+            Object inlineContent, Object extensions, Object references, Object markdownComponents, Object annotator, Q.p_2 composer, int changed) {
         // The renderer's Markdown composable under its obfuscated name.
-        app.launcher.ui.LauncherUiUtils.MarkdownText(text, colors, typography, (ui.Modifier) p3, (mdmodel.MarkdownPadding) p4,
-                (mdmodel.MarkdownDimens) p5, (images.ImageTransformer) p6, (mdmodel.MarkdownInlineContent) p7,
-                (mdmodel.MarkdownExtensions) p8, (mdmodel.MarkdownReferences) p9, (mdcomponents.MarkdownComponents) p10,
-                (mdmodel.MarkdownAnnotator) p11, (runtime.Composer) composer, changed);
+        app.launcher.ui.LauncherUiUtils.MarkdownText(text, colors, typography, (ui.Modifier) modifier, (mdmodel.MarkdownPadding) padding,
+                (mdmodel.MarkdownDimens) dimens, (images.ImageTransformer) imageTransformer, (mdmodel.MarkdownInlineContent) inlineContent,
+                (mdmodel.MarkdownExtensions) extensions, (mdmodel.MarkdownReferences) references, (mdcomponents.MarkdownComponents) markdownComponents,
+                (mdmodel.MarkdownAnnotator) annotator, (runtime.Composer) composer, changed);
     }
 
     /** The resume dialog: after a crash on the last launch, launching again is confirmed first. */

@@ -39,10 +39,10 @@ import updater.DownloadProgress
 class PreferencesContent(
     @JvmField val context: Context,
     @JvmField val preferences: Preferences,
-    @JvmField val firstState: X_2<*>,
+    @JvmField val updateState: X_2<*>,
     @JvmField val model: SettingsModel,
     @JvmField val hostState: J2_2,
-    @JvmField val secondState: X_2<*>,
+    @JvmField val dialogState: X_2<*>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer

@@ -18,10 +18,10 @@ public final class LifecycleCallback implements androidx.lifecycle.LifecycleEven
         this.second = listener;
     }
 
-    public LifecycleCallback(int kind, Q.X_2 state, Q.c0_2 value) {
+    public LifecycleCallback(int kind, Q.X_2 active, Q.c0_2 remaining) {
         this.kind = kind;
-        this.first = state;
-        this.second = value;
+        this.first = active;
+        this.second = remaining;
     }
 
     // Kind 0 listens to the preferences while its owner is started. Kind 1 is the launch countdown's: it runs while

@@ -2,7 +2,7 @@
 package A1;
 
 public final class b_2 {
-    public static final runtime.StaticLocal LOCAL_VIEW_MODEL_STORE_OWNER = new runtime.StaticLocal((functions.Action0) () -> null);
+    public static final runtime.StaticLocal LOCAL_VIEW_MODEL_STORE_OWNER = new runtime.StaticLocal((kotlin.jvm.functions.Function0) () -> null);
 
     private b_2() {
     }

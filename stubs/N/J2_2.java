@@ -27,7 +27,7 @@ public class J2_2 extends app.messages.MessageHost {
             LayoutNode.start(composer, "Snackbar", null, "text", message);
             if (hostState.action != null) {
                 Runnable action = hostState.action;
-                LayoutNode.leaf(composer, "Button", null, "text", hostState.actionLabel, "click", (functions.Action0) () -> {
+                LayoutNode.leaf(composer, "Button", null, "text", hostState.actionLabel, "click", (kotlin.jvm.functions.Function0) () -> {
                     hostState.show(null);
                     action.run();
                     return null;

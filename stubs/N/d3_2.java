@@ -2,7 +2,7 @@
 package N;
 
 public final class d3_2 {
-    public static Q.Q0_2 a = new runtime.StaticLocal((functions.Action0) () -> null);
+    public static Q.Q0_2 a = new runtime.StaticLocal((kotlin.jvm.functions.Function0) () -> null);
 
     private d3_2() {
     }

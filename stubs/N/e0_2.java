@@ -2,5 +2,5 @@
 package N;
 
 public final class e0_2 {
-    public static final Q.x_2 a = new runtime.StaticLocal((functions.Action0) () -> 0L);
+    public static final Q.x_2 a = new runtime.StaticLocal((kotlin.jvm.functions.Function0) () -> 0L);
 }

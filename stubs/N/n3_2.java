@@ -2,5 +2,5 @@
 package N;
 
 public final class n3_2 {
-    public static Q.Q0_2 a = new runtime.StaticLocal((functions.Action0) m3_2::new);
+    public static Q.Q0_2 a = new runtime.StaticLocal((kotlin.jvm.functions.Function0) m3_2::new);
 }

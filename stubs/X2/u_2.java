@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     public static Object L(Q.p_2 composer) {
-        return ((androidx.compose.runtime.Composer) composer).remember((functions.Action0) Object::new);
+        return ((androidx.compose.runtime.Composer) composer).remember((kotlin.jvm.functions.Function0) Object::new);
     }
 
     public static void N(Object result) {

@@ -24,7 +24,7 @@ public final class a_2 implements composable.ComposableBlock, lambdas.Composable
     public Object h(Object receiver, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        boolean withReceiver = block instanceof functions.Action3 || block instanceof kotlin.jvm.functions.Function3;
+        boolean withReceiver = block instanceof kotlin.jvm.functions.Function3;
         Object result = withReceiver ? Composer.call(block, receiver, c, changed) : Composer.call(block, c, changed);
         c.endRestartGroup();
         return result;

@@ -4,7 +4,7 @@ package activity;
 import runtime.StaticLocal;
 
 public final class ActivityLocals {
-    public static final StaticLocal ACTIVITY = new StaticLocal((functions.Action0) () -> null);
+    public static final StaticLocal ACTIVITY = new StaticLocal((kotlin.jvm.functions.Function0) () -> null);
 
     private ActivityLocals() {
     }

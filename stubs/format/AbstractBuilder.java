@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-datetime's AbstractDateTimeFormatBuilder (renamed layer), called members only.
 package format;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public interface AbstractBuilder extends FormatBuilder {
-    void optional(String ifZero, Callback1 format);
+    void optional(String ifZero, Function1 format);
 
-    void alternativeParsing(Callback1[] alternatives, Callback1 primary);
+    void alternativeParsing(Function1[] alternatives, Function1 primary);
 }

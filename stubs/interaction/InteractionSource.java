@@ -3,5 +3,5 @@
 package interaction;
 
 public class InteractionSource {
-    public functions.Callback1 onPress;
+    public kotlin.jvm.functions.Function1 onPress;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (obfuscated name; invoke is j), joined to the real Function2.
 package m2;
 
-public interface e_2 extends functions.Action2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object first, Object second);
 
     @Override

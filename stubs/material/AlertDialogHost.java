@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import composable.ComposableBlock;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 
@@ -15,7 +15,7 @@ public final class AlertDialogHost {
     private AlertDialogHost() {
     }
 
-    public static void show(Action0 onDismissRequest, ComposableBlock confirmButton, ModifierChain modifier, ComposableBlock dismissButton, ComposableBlock icon,
+    public static void show(Function0 onDismissRequest, ComposableBlock confirmButton, ModifierChain modifier, ComposableBlock dismissButton, ComposableBlock icon,
             ComposableBlock title, ComposableBlock text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, ComposeContext composer, int changed, int defaults) {
         LayoutNode.start(composer, "Dialog", modifier);

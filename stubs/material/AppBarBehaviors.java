@@ -7,7 +7,7 @@ import runtime.Composer;
 
 public final class AppBarBehaviors {
     public static ScrollBehavior pinnedScrollBehavior(Composer composer) {
-        return (ScrollBehavior) ((androidx.compose.runtime.Composer) composer).remember((functions.Action0) () -> {
+        return (ScrollBehavior) ((androidx.compose.runtime.Composer) composer).remember((kotlin.jvm.functions.Function0) () -> {
             ScrollBehavior behavior = new ScrollBehavior();
             behavior.nestedScrollConnection = new material.ScrollConnection() {
             };

@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import interaction.InteractionSource;
 
@@ -14,26 +14,26 @@ import runtime.Composer;
 import ui.Modifier;
 
 public final class Buttons {
-    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, InteractionSource interactionSource, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         // A button whose presses a gesture handler watches takes a long click too, and gives both to the handler.
         Object click = onClick;
         Object longClick = null;
         if (interactionSource != null) {
-            click = (functions.Action0) () -> interactionSource.onPress != null ? interactionSource.onPress.call(false) : androidx.compose.runtime.Composer.call(onClick);
-            longClick = (functions.Action0) () -> interactionSource.onPress != null ? interactionSource.onPress.call(true) : null;
+            click = (kotlin.jvm.functions.Function0) () -> interactionSource.onPress != null ? interactionSource.onPress.invoke(false) : androidx.compose.runtime.Composer.call(onClick);
+            longClick = (kotlin.jvm.functions.Function0) () -> interactionSource.onPress != null ? interactionSource.onPress.invoke(true) : null;
         }
         androidx.compose.ui.node.LayoutNode.content(composer, "Button", modifier, content, "click", click, "long-click", longClick, "enabled",
                 enabled || (defaults & 4) != 0 ? null : false);
     }
 
-    public static void secondaryButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, ComposableLambda content,
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.content(composer, "Button", modifier, content, "click", onClick, "enabled", enabled || (defaults & 4) != 0 ? null : false);
     }
 
-    public static void alertDialog(Callback0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
+    public static void alertDialog(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
             ComposableLambda dismissButton, ComposableLambda icon, ComposableLambda title, ComposableLambda text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Slider composable (renamed layer): a slider node with its value; sliding hands the new value on.
 package material;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeContext;
 
@@ -11,7 +11,7 @@ public final class SliderWidget {
     private SliderWidget() {
     }
 
-    public static void show(float value, Action1 onValueChange, ModifierChain modifier, float start, float end, ComposeContext composer) {
+    public static void show(float value, Function1 onValueChange, ModifierChain modifier, float start, float end, ComposeContext composer) {
         androidx.compose.ui.node.LayoutNode.leaf(composer, "Slider", modifier, "state", value, "slide", onValueChange);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's selection control composable (renamed layer): a switch node with its state; its click, when it has one of its own.
 package material;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 
@@ -11,7 +11,7 @@ public final class SwitchWidget {
     private SwitchWidget() {
     }
 
-    public static void show(boolean selected, Action0 onClick, ModifierChain modifier, boolean enabled, Object colors, ComposeContext composer, int changed) {
+    public static void show(boolean selected, Function0 onClick, ModifierChain modifier, boolean enabled, Object colors, ComposeContext composer, int changed) {
         androidx.compose.ui.node.LayoutNode.leaf(composer, "Switch", modifier, "state", selected ? "on" : "off", "click", onClick, "enabled", enabled ? null : false);
     }
 }

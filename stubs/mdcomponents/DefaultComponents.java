@@ -50,7 +50,7 @@ public final class DefaultComponents implements MarkdownComponents {
                 String url = content.substring(destination.startOffset, destination.endOffset);
                 Object handler = composer.consume(mdtheme.MarkdownLocals.LOCAL_LINK_HANDLER);
                 C0.o0_2 uriHandler = (C0.o0_2) composer.consume((runtime.CompositionLocal) C0.A0_2.p);
-                LayoutNode.leaf(composer, "Link", null, "text", TextHelpers.plainText(content, part), "click", (functions.Action0) () -> {
+                LayoutNode.leaf(composer, "Link", null, "text", TextHelpers.plainText(content, part), "click", (kotlin.jvm.functions.Function0) () -> {
                     if (handler == null || !(Boolean) androidx.compose.runtime.Composer.call(handler, url)) {
                         uriHandler.openUri(url);
                     }

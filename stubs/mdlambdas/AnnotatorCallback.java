@@ -1,9 +1,9 @@
 // Stand-in for the Markdown renderer's default annotator lambda (renamed layer), called members only.
 package mdlambdas;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-public final class AnnotatorCallback implements Callback1 {
+public final class AnnotatorCallback implements Function1 {
     private final int kind;
 
     public AnnotatorCallback(int kind) {
@@ -11,7 +11,7 @@ public final class AnnotatorCallback implements Callback1 {
     }
 
     @Override
-    public Object call(Object argument) {
+    public Object invoke(Object argument) {
         // The default annotator (kind 12) annotates nothing itself.
         return Boolean.FALSE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Markdown renderer's restart lambda for MarkdownText (renamed layer), called members only.
 package mdrender;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageTransformer;
 
@@ -18,7 +18,7 @@ import mdmodel.MarkdownTypography;
 
 import ui.Modifier;
 
-public final class MarkdownRestart implements Callback2 {
+public final class MarkdownRestart implements Function2 {
     private final String content;
     private final MarkdownColors colors;
     private final MarkdownTypography typography;
@@ -53,7 +53,7 @@ public final class MarkdownRestart implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.launcher.ui.LauncherUiUtils.MarkdownText(content, colors, typography, modifier, padding, dimens, imageTransformer,
                 inlineContent, extensions, references, components, annotator, (runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,9 @@
 // Stand-in for the Markdown renderer's table width calculation lambda (renamed layer): the columns' total width.
 package mdtable;
 
-import functions.Action0;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class ColumnWidthCalc implements Callback0, Action0 {
+public final class ColumnWidthCalc implements Function0 {
     private final int columnCount;
     private final float cellWidth;
 

@@ -1,11 +1,11 @@
 // Stand-in for the Markdown renderer's restart lambda for Divider (renamed layer), called members only.
 package mdtable;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-public final class DividerRestart implements Callback2 {
+public final class DividerRestart implements Function2 {
     private final float thickness;
     private final int changed;
     private final int defaults;
@@ -21,7 +21,7 @@ public final class DividerRestart implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.launcher.ui.LauncherUiUtils.Divider(thickness, this.changed | 1, defaults, color, (runtime.Composer) composer, modifier);
         return kotlin.Unit.INSTANCE;
     }

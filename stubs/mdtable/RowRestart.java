@@ -3,11 +3,11 @@ package mdtable;
 
 import textlayout.TextSegment;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyle;
 
-public final class RowRestart implements Callback2 {
+public final class RowRestart implements Function2 {
     private final String content;
     private final TextSegment row;
     private final float width;
@@ -25,7 +25,7 @@ public final class RowRestart implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             app.launcher.ui.LauncherUiUtils.TableHeaderRow(content, row, width, style, (runtime.Composer) composer, this.changed | 1);
         } else {

@@ -4,7 +4,7 @@ package mdtable;
 
 import app.launcher.ui.LauncherUiUtils;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import gfm.GfmElements;
 
@@ -15,7 +15,7 @@ import text.TextStyle;
 
 import textlayout.TextSegment;
 
-public final class TableContent implements Action3 {
+public final class TableContent implements Function3 {
     private final DerivedState tableWidth;
     private final TextSegment node;
     private final String content;

@@ -6,12 +6,12 @@ import runtime.CompositionLocal;
 import runtime.StaticLocal;
 
 public final class MarkdownLocals {
-    public static CompositionLocal LOCAL_COLORS = new StaticLocal((functions.Action0) () -> {
+    public static CompositionLocal LOCAL_COLORS = new StaticLocal((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("No local MarkdownColors");
     });
-    public static CompositionLocal LOCAL_DIMENS = new StaticLocal((functions.Action0) () -> {
+    public static CompositionLocal LOCAL_DIMENS = new StaticLocal((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("No local MarkdownDimens");
     });
     /** A function of a link's destination, true when it has handled the click; else the URI handler opens the link. */
-    public static CompositionLocal LOCAL_LINK_HANDLER = new StaticLocal((functions.Action0) () -> null);
+    public static CompositionLocal LOCAL_LINK_HANDLER = new StaticLocal((kotlin.jvm.functions.Function0) () -> null);
 }

@@ -5,7 +5,7 @@ import runtime.CompositionLocal;
 import runtime.StaticLocal;
 
 public final class LifecycleLocals {
-    public static CompositionLocal LOCAL_LIFECYCLE_OWNER = new StaticLocal((functions.Action0) () -> {
+    public static CompositionLocal LOCAL_LIFECYCLE_OWNER = new StaticLocal((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

@@ -4,7 +4,7 @@ package platform;
 import runtime.StaticLocal;
 
 public final class AndroidLocals {
-    public static final StaticLocal CONTEXT = new StaticLocal((functions.Action0) () -> {
+    public static final StaticLocal CONTEXT = new StaticLocal((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
     public static final StaticLocal LOCAL_CONTEXT = CONTEXT;

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableState (renamed layer), called members only.
 package runtime;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public interface BooleanStateHolder<T> {
     T getValue();
@@ -13,7 +13,7 @@ public interface BooleanStateHolder<T> {
     }
 
     @SuppressWarnings("unchecked")
-    default Action1 component2() {
+    default Function1 component2() {
         return value -> {
             setValue((T) value);
             return kotlin.Unit.INSTANCE;

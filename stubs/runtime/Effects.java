@@ -5,9 +5,9 @@ package runtime;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.NodeSetter;
 
@@ -16,19 +16,19 @@ public final class Effects {
         ((androidx.compose.runtime.Composer) composer).set(value, setter);
     }
 
-    public static DerivedState derivedStateOf(Callback0 calculation) {
+    public static DerivedState derivedStateOf(Function0 calculation) {
         return () -> androidx.compose.runtime.Composer.call(calculation);
     }
 
-    public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.disposableEffect((androidx.compose.runtime.Composer) composer, effect, key);
     }
 
-    public static void launchedEffect(Composer composer, Object key, Callback2 block) {
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.launchedEffect((androidx.compose.runtime.Composer) composer, block, key);
     }
 
-    public static void launchedEffectWithKeys(Object key1, Object key2, Callback2 block, Composer composer) {
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.launchedEffect((androidx.compose.runtime.Composer) composer, block, key1, key2);
     }
 
@@ -40,7 +40,7 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>)
-                ((androidx.compose.runtime.Composer) composer).remember((functions.Action0) () -> SnapshotStateKt.mutableStateOf(value, null));
+                ((androidx.compose.runtime.Composer) composer).remember((kotlin.jvm.functions.Function0) () -> SnapshotStateKt.mutableStateOf(value, null));
         state.setValue(value);
         return (MutableState) state;
     }

@@ -1,10 +1,9 @@
 // Stand-in for Compose runtime's restart scope (renamed layer): the block that recomposes it.
 package runtime;
 
-import functions.Action2;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
-    public Action2 block;
-    public Callback2 updateScope;
+    public Function2 block;
+    public Function2 updateScope;
 }

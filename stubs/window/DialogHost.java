@@ -3,7 +3,7 @@ package window;
 
 import composable.ComposableBlock;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 
@@ -11,7 +11,7 @@ public final class DialogHost {
     private DialogHost() {
     }
 
-    public static void show(Action0 onDismissRequest, Object properties, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+    public static void show(Function0 onDismissRequest, Object properties, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.content(composer, "Dialog", null, content);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards the value to the callback; an m2.c_2, so it is also the Action1 that the choice rows of
+ * Forwards the value to the callback; an m2.c_2, so it is also the Function1 that the choice rows of
  * SettingsDialogs read from the local it is provided in.
  */
 public final class ForwardingCallback implements m2.c_2 {

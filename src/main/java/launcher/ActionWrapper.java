@@ -1,15 +1,15 @@
 package launcher;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action: the version dialog's dismissal (kind 1) is its cancel.
  */
-public final class ActionWrapper implements Callback0, m2.a_2 {
+public final class ActionWrapper implements m2.a_2 {
     private final int kind;
-    private final Callback0 action;
+    private final Function0 action;
 
-    public ActionWrapper(int kind, Callback0 action) {
+    public ActionWrapper(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,22 +1,22 @@
 package launcher;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
 import ui.EmptyModifier;
 
-public final class ButtonRestart implements Callback2 {
-    private final Callback0 onClick;
-    private final Callback0 onLongPress;
+public final class ButtonRestart implements Function2 {
+    private final Function0 onClick;
+    private final Function0 onLongPress;
     private final boolean enabled;
     private final EmptyModifier modifier;
     private final ComposableLambda content;
     private final int changed;
     private final int defaults;
 
-    public ButtonRestart(Callback0 onClick, Callback0 onLongPress, boolean enabled, EmptyModifier modifier, ComposableLambda content,
+    public ButtonRestart(Function0 onClick, Function0 onLongPress, boolean enabled, EmptyModifier modifier, ComposableLambda content,
             int changed, int defaults) {
         this.onClick = onClick;
         this.onLongPress = onLongPress;
@@ -28,7 +28,7 @@ public final class ButtonRestart implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.launcher.ui.LauncherUiUtils.LongPressButton(onClick, onLongPress, enabled, modifier, content, (runtime.Composer) composer,
                 this.changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package launcher;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog's button: kind 0 launches in safe mode (the safe-mode dialog's confirm), 1 and 2 cancel.
  */
 public final class DialogButton implements m2.e_2 {
     private final int kind;
-    private final Callback0 onClick;
+    private final Function0 onClick;
 
-    public DialogButton(int kind, Callback0 onClick) {
+    public DialogButton(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,11 +1,9 @@
 package launcher;
 
-import functions.Callback0;
-
 /**
  * Does nothing: the long-press button's own click, its presses going to PressGestureHandler.
  */
-public final class NoOpAction implements Callback0, m2.a_2 {
+public final class NoOpAction implements m2.a_2 {
     private final int kind;
 
     public NoOpAction(int kind) {

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import app.net.poll.DisplaySetting;
 import app.net.poll.SettingKeys;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceStore;
 
-public final class PreferenceReader implements Callback2 {
+public final class PreferenceReader implements Function2 {
     private final int kind;
 
     public PreferenceReader(int kind) {
@@ -17,7 +17,7 @@ public final class PreferenceReader implements Callback2 {
     }
 
     @Override
-    public Object call(Object store, Object key) {
+    public Object invoke(Object store, Object key) {
         // Kinds 3, 4, 5 and 6 read a flag, a number, a text and a long; a flag's default is the one SettingsDialogs shows, the
         // zoom's is the whole view (100 percent), the aspect ratio's the first choice (the game's default).
         SharedPreferences preferences = ((PreferenceStore) store).sharedPreferences;

@@ -1,8 +1,8 @@
 package launcher;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import haptics.HapticFeedback;
 
@@ -18,17 +18,17 @@ import runtime.MutableState;
  * Watches the button's presses while the effect runs: a tap is a click, a long press is a long
  * click, with haptic feedback, shown as pressed while it lasts.
  */
-public final class PressGestureHandler implements Callback2, Callback1 {
+public final class PressGestureHandler implements Function2, Function1 {
     private final InteractionSource interactionSource;
     private final ViewConfiguration viewConfiguration;
     private final HapticFeedback hapticFeedback;
-    private final Callback0 onLongPress;
-    private final Callback0 onClick;
+    private final Function0 onLongPress;
+    private final Function0 onClick;
     private final MutableState pressed;
     private final Continuation continuation;
 
     public PressGestureHandler(InteractionSource interactionSource, ViewConfiguration viewConfiguration, HapticFeedback hapticFeedback,
-            Callback0 onLongPress, Callback0 onClick, MutableState pressed, Continuation continuation) {
+            Function0 onLongPress, Function0 onClick, MutableState pressed, Continuation continuation) {
         this.interactionSource = interactionSource;
         this.viewConfiguration = viewConfiguration;
         this.hapticFeedback = hapticFeedback;
@@ -40,14 +40,14 @@ public final class PressGestureHandler implements Callback2, Callback1 {
 
     // The effect: from now on the source's presses come here; it stays suspended until the effect ends.
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         interactionSource.onPress = this;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object call(Object longPress) {
+    public Object invoke(Object longPress) {
         if (!(Boolean) longPress) {
             return androidx.compose.runtime.Composer.call(onClick);
         }

@@ -2,11 +2,11 @@ package launcher;
 
 import textlayout.TextSegment;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyle;
 
-public final class TableRestart implements Callback2 {
+public final class TableRestart implements Function2 {
     private final String content;
     private final TextSegment node;
     private final TextStyle style;
@@ -22,7 +22,7 @@ public final class TableRestart implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.launcher.ui.LauncherUiUtils.MarkdownTable(content, node, style, (runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

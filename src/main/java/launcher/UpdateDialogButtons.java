@@ -5,7 +5,7 @@ import android.content.Context;
 import app.launcher.ui.LauncherUiUtils;
 import app.net.poll.SettingState;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The version dialog's confirm button: this version code is stored as dismissed, the dialog closes
@@ -15,10 +15,10 @@ public final class UpdateDialogButtons implements m2.e_2 {
     private final long versionCode;
     private final SettingState dismissedVersion;
     private final Context context;
-    private final Callback0 onDismiss;
+    private final Function0 onDismiss;
     private final boolean safeMode;
 
-    public UpdateDialogButtons(long versionCode, SettingState dismissedVersion, Context context, Callback0 onDismiss, boolean safeMode) {
+    public UpdateDialogButtons(long versionCode, SettingState dismissedVersion, Context context, Function0 onDismiss, boolean safeMode) {
         this.versionCode = versionCode;
         this.dismissedVersion = dismissedVersion;
         this.context = context;

@@ -2,11 +2,11 @@ package launcher;
 
 import android.content.Context;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-public final class VersionCheckEffect implements Callback2 {
+public final class VersionCheckEffect implements Function2 {
     private final Context context;
     private final boolean safeMode;
     private final Continuation continuation;
@@ -19,7 +19,7 @@ public final class VersionCheckEffect implements Callback2 {
 
     // A supported or dismissed version: the game is launched.
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         app.launcher.ui.LauncherUiUtils.launchGame(context, safeMode);
         return kotlin.Unit.INSTANCE;
     }

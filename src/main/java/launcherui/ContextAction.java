@@ -3,12 +3,10 @@ package launcherui;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Callback0;
-
 /**
  * The launch row's secondary button (kind 5): the application's logs.
  */
-public final class ContextAction implements Callback0, m2.a_2 {
+public final class ContextAction implements m2.a_2 {
     private final Context context;
     private final int kind;
 

@@ -1,13 +1,11 @@
 package launcherui;
 
-import functions.Callback0;
-
 import runtime.MutableState;
 
 /**
  * The safe-mode dialog's dismissal: it closes and nothing is launched.
  */
-public final class DismissAction implements Callback0, m2.a_2 {
+public final class DismissAction implements m2.a_2 {
     private final MutableState launching;
     private final MutableState showDialog;
     private final int kind;

@@ -1,20 +1,19 @@
 package launcherui;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
 /**
  * The safe-mode dialog's launch: the dialog closes and the game is launched in safe mode.
  */
-public final class LaunchAction implements Callback0, m2.a_2 {
-    private final Callback1 onPlayGame;
+public final class LaunchAction implements m2.a_2 {
+    private final Function1 onPlayGame;
     private final MutableState launching;
     private final MutableState showDialog;
     private final int kind;
 
-    public LaunchAction(Callback1 onPlayGame, MutableState launching, MutableState showDialog, int kind) {
+    public LaunchAction(Function1 onPlayGame, MutableState launching, MutableState showDialog, int kind) {
         this.onPlayGame = onPlayGame;
         this.launching = launching;
         this.showDialog = showDialog;
@@ -26,6 +25,6 @@ public final class LaunchAction implements Callback0, m2.a_2 {
     public Object c() {
         ((Q.X_2<Boolean>) showDialog).setValue(false);
         ((Q.X_2<Boolean>) launching).setValue(true);
-        return onPlayGame.call(true);
+        return onPlayGame.invoke(true);
     }
 }

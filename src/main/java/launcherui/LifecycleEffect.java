@@ -2,12 +2,12 @@ package launcherui;
 
 import android.content.SharedPreferences;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableLongState;
 import runtime.MutableState;
 
-public final class LifecycleEffect implements Callback1 {
+public final class LifecycleEffect implements Function1 {
     private final androidx.lifecycle.t_2 lifecycleOwner;
     private final MutableState active;
     private final MutableLongState remaining;
@@ -35,7 +35,7 @@ public final class LifecycleEffect implements Callback1 {
     }
 
     @Override
-    public Object call(Object scope) {
+    public Object invoke(Object scope) {
         // Kind 3 keeps the preference listener registered while the owner is started: EffectHandler's kind 3.
         if (kind == 3) {
             return new app.settings.ui.EffectHandler(lifecycleOwner, preferences, listener, 3).invoke(scope);

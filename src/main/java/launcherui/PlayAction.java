@@ -1,19 +1,18 @@
 package launcherui;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
 /**
  * The play button (kind 2) and the countdown's end (kind 1): a normal launch, not in safe mode.
  */
-public final class PlayAction implements Callback0, m2.a_2 {
-    private final Callback1 onPlayGame;
+public final class PlayAction implements m2.a_2 {
+    private final Function1 onPlayGame;
     private final MutableState launching;
     private final int kind;
 
-    public PlayAction(Callback1 onPlayGame, MutableState launching, int kind) {
+    public PlayAction(Function1 onPlayGame, MutableState launching, int kind) {
         this.onPlayGame = onPlayGame;
         this.launching = launching;
         this.kind = kind;
@@ -23,6 +22,6 @@ public final class PlayAction implements Callback0, m2.a_2 {
     @SuppressWarnings("unchecked")
     public Object c() {
         ((Q.X_2<Boolean>) launching).setValue(true);
-        return onPlayGame.call(false);
+        return onPlayGame.invoke(false);
     }
 }

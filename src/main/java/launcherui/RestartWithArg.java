@@ -1,8 +1,8 @@
 package launcherui;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartWithArg implements Callback2 {
+public final class RestartWithArg implements Function2 {
     private final int changed;
     private final int kind;
     private final Object argument;
@@ -14,7 +14,7 @@ public final class RestartWithArg implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Recomposes ScrollScaffold (kind 5) or StatusMessage (kind 3) on its own.
         if (kind == 5) {
             app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) argument, (runtime.Composer) composer, this.changed | 1);

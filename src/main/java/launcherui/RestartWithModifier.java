@@ -1,10 +1,10 @@
 package launcherui;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-public final class RestartWithModifier implements Callback2 {
+public final class RestartWithModifier implements Function2 {
     private final Modifier modifier;
     private final int changed;
     private final int kind;
@@ -16,7 +16,7 @@ public final class RestartWithModifier implements Callback2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Recomposes PaddedIndicator (kind 2) on its own.
         app.launcher.ui.LauncherUiUtils.PaddedIndicator(modifier, (runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,11 @@
 package launcherui;
 
-import functions.Callback0;
-
 import runtime.MutableState;
 
 /**
  * Switches a flag; the play button's long press opens the safe-mode dialog with it.
  */
-public final class StateToggle implements Callback0, m2.a_2 {
+public final class StateToggle implements m2.a_2 {
     private final MutableState state;
     private final int kind;
 

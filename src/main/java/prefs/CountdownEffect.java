@@ -1,7 +1,7 @@
 package prefs;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,13 +11,13 @@ import runtime.MutableState;
 /**
  * One step of the launch countdown, run again whenever its state changes: app.net.poll.CountdownLoop.
  */
-public final class CountdownEffect implements Callback2 {
-    private final Callback0 onCountdownFinish;
+public final class CountdownEffect implements Function2 {
+    private final Function0 onCountdownFinish;
     private final MutableState active;
     private final MutableLongState remaining;
     private final Continuation continuation;
 
-    public CountdownEffect(Callback0 onCountdownFinish, MutableState active, MutableLongState remaining, Continuation continuation) {
+    public CountdownEffect(Function0 onCountdownFinish, MutableState active, MutableLongState remaining, Continuation continuation) {
         this.onCountdownFinish = onCountdownFinish;
         this.active = active;
         this.remaining = remaining;
@@ -26,7 +26,7 @@ public final class CountdownEffect implements Callback2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return new app.net.poll.CountdownLoop(() -> {
             androidx.compose.runtime.Composer.call(onCountdownFinish);
             return kotlin.Unit.INSTANCE;

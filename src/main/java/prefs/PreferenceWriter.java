@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import app.net.poll.DisplaySetting;
 import app.net.poll.SettingKeys;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
-public final class PreferenceWriter implements Callback3 {
+public final class PreferenceWriter implements Function3 {
     private final int kind;
 
     public PreferenceWriter(int kind) {
@@ -15,7 +15,7 @@ public final class PreferenceWriter implements Callback3 {
     }
 
     @Override
-    public Object call(Object store, Object key, Object value) {
+    public Object invoke(Object store, Object key, Object value) {
         // Kinds 0, 1, 2 and 3 store a flag, a number, a text and a long, as PreferenceReader's 3, 4, 5 and 6 read them.
         SharedPreferences.Editor editor = ((PreferenceStore) store).sharedPreferences.edit();
         String name = SettingKeys.keyOf((DisplaySetting) key);

@@ -12,7 +12,7 @@ public final class ActivityResultRegistryKt {
 
     public static c.g_2 rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument contract, Object onResult, Q.p_2 composer) {
         ComponentActivity host = (ComponentActivity) ((Composer) composer).consume(activity.ActivityLocals.ACTIVITY);
-        c.g_2 launcher = (c.g_2) ((Composer) composer).remember((functions.Action0) () -> host.register(contract));
+        c.g_2 launcher = (c.g_2) ((Composer) composer).remember((kotlin.jvm.functions.Function0) () -> host.register(contract));
         launcher.callback = onResult;
         return launcher;
     }

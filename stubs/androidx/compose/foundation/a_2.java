@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's clickable and background modifiers (obfuscated name): elements that record the click and the background.
 package androidx.compose.foundation;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import semantics.ClickSemantics;
 
@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static c0.p_2 c(ModifierChain modifier, boolean enabled, String onClickLabel, ClickSemantics role, Action0 onClick, int defaults) {
+    public static c0.p_2 c(ModifierChain modifier, boolean enabled, String onClickLabel, ClickSemantics role, Function0 onClick, int defaults) {
         // Bit 1 of defaults leaves enabled at its default, true.
         return androidx.compose.ui.SemanticsElement.of(modifier, "click", onClick, "enabled", enabled || (defaults & 1) != 0 ? null : false);
     }

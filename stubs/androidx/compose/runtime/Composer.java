@@ -122,24 +122,18 @@ public class Composer extends Q.p_2 {
         });
     }
 
-    /** Calls a function object of any naming layer (Kotlin, functions.*, the obfuscated m2.*) with the arguments. */
+    /** Calls a function object (Kotlin's, or the obfuscated m2.* joined to it) with the arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object function, Object... args) {
         switch (args.length) {
             case 0:
-                return function instanceof functions.Action0 ? ((functions.Action0) function).invoke()
-                        : ((kotlin.jvm.functions.Function0) function).invoke();
+                return ((kotlin.jvm.functions.Function0) function).invoke();
             case 1:
-                return function instanceof functions.Callback1 ? ((functions.Callback1) function).call(args[0])
-                        : function instanceof functions.Action1 ? ((functions.Action1) function).invoke(args[0])
-                        : ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
+                return ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
             case 2:
-                return function instanceof functions.Callback2 ? ((functions.Callback2) function).call(args[0], args[1])
-                        : function instanceof functions.Action2 ? ((functions.Action2) function).invoke(args[0], args[1])
-                        : ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
+                return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
             default:
-                return function instanceof functions.Action3 ? ((functions.Action3) function).invoke(args[0], args[1], args[2])
-                        : ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
+                return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
         }
     }
 

@@ -41,10 +41,10 @@ import formattree.NumberSpan;
 import formattree.ParserNode;
 import formattree.ParserStep;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OffsetOps;
 import geometry.Rect;
@@ -76,7 +76,7 @@ import intl.LocaleProviders;
 import locale.LocaleKey;
 
 import intrinsics.Checks;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -518,7 +518,7 @@ public final class LauncherUiUtils {
      * holding the range start and stops at the first paragraph starting at or after the range end.
      * The range start is expected to lie inside a paragraph, so the search yields a real index.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Callback1 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
         int index = findParagraphByIndex(TextRangeOps.getStart(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
@@ -528,7 +528,7 @@ public final class LauncherUiUtils {
             }
             // Empty paragraphs cover no characters and are never passed to action.
             if (paragraph.startIndex != paragraph.endIndex) {
-                action.call(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
@@ -983,7 +983,7 @@ public final class LauncherUiUtils {
         context.startActivity(intent);
     }
 
-    public static final void LazyItemsLayout(ItemProvider itemProvider, Modifier modifier, LazyState state, Callback2 measurePolicy,
+    public static final void LazyItemsLayout(ItemProvider itemProvider, Modifier modifier, LazyState state, Function2 measurePolicy,
             Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         // Skips only when all four parameters report unchanged: 1170 = 2 + 16 + 128 + 1024, with
@@ -1008,13 +1008,13 @@ public final class LauncherUiUtils {
     /**
      * Any FormatBuilder other than AbstractBuilder throws IllegalStateException.
      */
-    public static final void optional(FormatBuilder builder, String ifZero, Callback1 format) {
+    public static final void optional(FormatBuilder builder, String ifZero, Function1 format) {
         Checks.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof AbstractBuilder)) {
             throw new IllegalStateException("impossible");
         }
         AbstractBuilder abstractBuilder = (AbstractBuilder) builder;
-        TypeChecks.ensureArity(1, format);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(format, 1);
         abstractBuilder.optional(ifZero, format);
     }
 
@@ -1023,7 +1023,7 @@ public final class LauncherUiUtils {
      * which gets the shared interactionSource and runs as a launched effect keyed on it. enabled
      * becomes true when bit 4 of defaults is set.
      */
-    public static final void LongPressButton(Callback0 onClick, Callback0 onLongPress, boolean enabled, EmptyModifier modifier,
+    public static final void LongPressButton(Function0 onClick, Function0 onLongPress, boolean enabled, EmptyModifier modifier,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(onLongPress, "onLongPress");
@@ -1076,7 +1076,7 @@ public final class LauncherUiUtils {
                 composer.updateRememberedValue(handler);
                 rememberedHandler = handler;
             }
-            Callback2 pressEffect = (Callback2) rememberedHandler;
+            Function2 pressEffect = (Function2) rememberedHandler;
             composer.end(false);
             Effects.launchedEffect(composer, interactionSource, pressEffect);
             composer.startReplaceGroup(1875838251);
@@ -1085,7 +1085,7 @@ public final class LauncherUiUtils {
                 rememberedNoOp = new NoOpAction(0);
                 composer.updateRememberedValue(rememberedNoOp);
             }
-            Callback0 noOp = (Callback0) rememberedNoOp;
+            Function0 noOp = (Function0) rememberedNoOp;
             composer.end(false);
             Buttons.button(noOp, actualModifier, enabled, null, null, null, null, null, interactionSource, content, composer,
                     dirtyAll & 0x380 | 0x36000036, 248);
@@ -1240,7 +1240,7 @@ public final class LauncherUiUtils {
                     remembered = new AnnotatorCallback(12);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback1 annotate = (Callback1) remembered;
+                Function1 annotate = (Function1) remembered;
                 composer.end(false);
                 actualAnnotator = new MarkdownAnnotator(annotate);
                 composer.end(false);
@@ -1380,7 +1380,7 @@ public final class LauncherUiUtils {
                 rememberedWidth = new ColumnWidthCalc(columnCount, cellWidth);
                 composer.updateRememberedValue(rememberedWidth);
             }
-            Callback0 widthCalculation = (Callback0) rememberedWidth;
+            Function0 widthCalculation = (Function0) rememberedWidth;
             composer.end(false);
             DerivedState tableWidth = Effects.derivedStateOf(widthCalculation);
             long backgroundColor = ((MarkdownColors) composer.consume(MarkdownLocals.LOCAL_COLORS)).tableBackground;
@@ -1559,7 +1559,7 @@ public final class LauncherUiUtils {
      * countdown. The long-press callback is a StateToggle over showDialog, and while that state is
      * true LaunchConfirmDialog is composed.
      */
-    public static final void LaunchControls(boolean skipCountdown, boolean launchDisabled, Callback1 onPlayGame, Composer composer,
+    public static final void LaunchControls(boolean skipCountdown, boolean launchDisabled, Function1 onPlayGame, Composer composer,
             int changed) {
         Checks.checkNotNullParameter(onPlayGame, "onPlayGame");
         composer.startRestartGroup(-239923986);
@@ -1597,7 +1597,7 @@ public final class LauncherUiUtils {
                     rememberedFinish = new PlayAction(onPlayGame, launching, 1);
                     composer.updateRememberedValue(rememberedFinish);
                 }
-                Callback0 onCountdownFinish = (Callback0) rememberedFinish;
+                Function0 onCountdownFinish = (Function0) rememberedFinish;
                 composer.end(false);
                 Checks.checkNotNullParameter(onCountdownFinish, "onCountdownFinish");
                 composer.startReplaceGroup(178455365);
@@ -1627,7 +1627,7 @@ public final class LauncherUiUtils {
                     rememberedCountdown = new CountdownEffect(onCountdownFinish, active, remaining, null);
                     composer.updateRememberedValue(rememberedCountdown);
                 }
-                Callback2 countdownEffect = (Callback2) rememberedCountdown;
+                Function2 countdownEffect = (Function2) rememberedCountdown;
                 composer.end(false);
                 // Keyed on both the active flag and the remaining time, so the effect restarts
                 // whenever either changes.
@@ -1639,7 +1639,7 @@ public final class LauncherUiUtils {
                     rememberedObserver = new LifecycleEffect(lifecycleOwner, active, remaining);
                     composer.updateRememberedValue(rememberedObserver);
                 }
-                Callback1 observerEffect = (Callback1) rememberedObserver;
+                Function1 observerEffect = (Function1) rememberedObserver;
                 composer.end(false);
                 // The lifecycle observer is tied to the current owner and disposed with it.
                 Effects.disposableEffect(lifecycleOwner, observerEffect, composer);
@@ -1687,13 +1687,13 @@ public final class LauncherUiUtils {
                 rememberedClick = new PlayAction(onPlayGame, launching, 2);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Callback0 onClick = (Callback0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             Object rememberedLongPress = GroupHelpers.nextRemembered(composer, false, 1336050862);
             if (rememberedLongPress == empty) {
                 rememberedLongPress = new StateToggle(showDialog, 6);
                 composer.updateRememberedValue(rememberedLongPress);
             }
-            Callback0 onLongPress = (Callback0) rememberedLongPress;
+            Function0 onLongPress = (Function0) rememberedLongPress;
             composer.end(false);
             LongPressButton(onClick, onLongPress, buttonEnabled, null,
                     ComposableLambdas.composableLambda(-1197613208, new ContextContent(context, 1), composer), composer, 24624,
@@ -1706,7 +1706,7 @@ public final class LauncherUiUtils {
                 rememberedSecondary = new ContextAction(context, 5);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            Callback0 onSecondaryClick = (Callback0) rememberedSecondary;
+            Function0 onSecondaryClick = (Function0) rememberedSecondary;
             composer.end(false);
             Buttons.secondaryButton(onSecondaryClick, null, false, null,
                     ComposableLambdas.composableLambda(-269850867, new ContextLabel(context, 1), composer), composer, 196608, 30);
@@ -1719,13 +1719,13 @@ public final class LauncherUiUtils {
                     rememberedDismiss = new DismissAction(launching, showDialog, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 onDismiss = (Callback0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedLaunch = GroupHelpers.nextRemembered(composer, false, -2058279045);
                 if (rememberedLaunch == empty) {
                     rememberedLaunch = new LaunchAction(onPlayGame, launching, showDialog, 1);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                Callback0 onLaunch = (Callback0) rememberedLaunch;
+                Function0 onLaunch = (Function0) rememberedLaunch;
                 composer.end(false);
                 LaunchConfirmDialog(onDismiss, onLaunch, composer, 6);
             }
@@ -1757,7 +1757,7 @@ public final class LauncherUiUtils {
     /**
      * Only onLaunch is compared here; onDismiss's slot relies on the caller's changed bits.
      */
-    public static final void LaunchConfirmDialog(Callback0 onDismiss, Callback0 onLaunch, Composer composer, int changed) {
+    public static final void LaunchConfirmDialog(Function0 onDismiss, Function0 onLaunch, Composer composer, int changed) {
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         Checks.checkNotNullParameter(onLaunch, "onLaunch");
         composer.startRestartGroup(1514040883);
@@ -1788,13 +1788,13 @@ public final class LauncherUiUtils {
             remembered = new PreferenceReader(3);
             composer.updateRememberedValue(remembered);
         }
-        Callback2 reader = (Callback2) remembered;
+        Function2 reader = (Function2) remembered;
         Object rememberedWriter = GroupHelpers.nextRemembered(composer, false, -1638646599);
         if (rememberedWriter == empty) {
             rememberedWriter = new PreferenceWriter(0);
             composer.updateRememberedValue(rememberedWriter);
         }
-        Callback3 writer = (Callback3) rememberedWriter;
+        Function3 writer = (Function3) rememberedWriter;
         composer.end(false);
         SettingState state = rememberSetting(key, lifecycleOwner, reader, writer, composer, 28038);
         composer.end(false);
@@ -1825,13 +1825,13 @@ public final class LauncherUiUtils {
             remembered = new PreferenceReader(4);
             composer.updateRememberedValue(remembered);
         }
-        Callback2 reader = (Callback2) remembered;
+        Function2 reader = (Function2) remembered;
         Object rememberedWriter = GroupHelpers.nextRemembered(composer, false, -684897060);
         if (rememberedWriter == empty) {
             rememberedWriter = new PreferenceWriter(1);
             composer.updateRememberedValue(rememberedWriter);
         }
-        Callback3 writer = (Callback3) rememberedWriter;
+        Function3 writer = (Function3) rememberedWriter;
         composer.end(false);
         SettingState state = rememberSetting(key, lifecycleOwner, reader, writer, composer,
                 changed & 0xe | 0xd80 | changed & 0x70 | changed << 6 & 0xe000);
@@ -1843,7 +1843,7 @@ public final class LauncherUiUtils {
      * Shows an update dialog when the installed game version is outside the supported range and
      * was not dismissed. Otherwise it runs VersionCheckEffect once per version code.
      */
-    public static final void GameVersionCheck(boolean safeMode, Callback0 onDismiss, Composer composer, int changed) {
+    public static final void GameVersionCheck(boolean safeMode, Function0 onDismiss, Composer composer, int changed) {
         // getPackageInfo throws the checked NameNotFoundException when the package is missing.
         // This block rethrows anything unchecked through sneakyThrow.
         try {
@@ -1889,13 +1889,13 @@ public final class LauncherUiUtils {
                     rememberedReader = new PreferenceReader(6);
                     composer.updateRememberedValue(rememberedReader);
                 }
-                Callback2 reader = (Callback2) rememberedReader;
+                Function2 reader = (Function2) rememberedReader;
                 Object rememberedWriter = GroupHelpers.nextRemembered(composer, false, -1274728352);
                 if (rememberedWriter == empty) {
                     rememberedWriter = new PreferenceWriter(3);
                     composer.updateRememberedValue(rememberedWriter);
                 }
-                Callback3 writer = (Callback3) rememberedWriter;
+                Function3 writer = (Function3) rememberedWriter;
                 composer.end(false);
                 SettingState dismissedVersion = rememberSetting(key, lifecycleOwner, reader, writer, composer, 28038);
                 composer.end(false);
@@ -1915,7 +1915,7 @@ public final class LauncherUiUtils {
                         rememberedAction = new ActionWrapper(1, onDismiss);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Callback0 dismissAction = (Callback0) rememberedAction;
+                    Function0 dismissAction = (Function0) rememberedAction;
                     composer.end(false);
                     Buttons.alertDialog(dismissAction, ComposableLambdas.composableLambda(999838805,
                             new UpdateDialogButtons(versionCode, dismissedVersion, context, onDismiss, safeMode), composer), null,
@@ -1934,7 +1934,7 @@ public final class LauncherUiUtils {
                         rememberedEffect = new VersionCheckEffect(context, safeMode, null);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Callback2 versionEffect = (Callback2) rememberedEffect;
+                    Function2 versionEffect = (Function2) rememberedEffect;
                     composer.end(false);
                     // Keyed on the version code, so the effect does not rerun on ordinary
                     // recomposition.
@@ -1956,8 +1956,8 @@ public final class LauncherUiUtils {
      * state. A change listener, registered for the lifetime of lifecycleOwner, keeps the state in
      * step with later writes.
      */
-    public static SettingState rememberSetting(PreferenceKey key, androidx.lifecycle.t_2 lifecycleOwner, Callback2 reader,
-            Callback3 writer, Composer composer, int changed) {
+    public static SettingState rememberSetting(PreferenceKey key, androidx.lifecycle.t_2 lifecycleOwner, Function2 reader,
+            Function3 writer, Composer composer, int changed) {
         composer.startReplaceGroup(1826158104);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         composer.startReplaceGroup(389104994);
@@ -1992,7 +1992,7 @@ public final class LauncherUiUtils {
         if (rememberedState == empty) {
             // reader runs only when the state is first created; later values arrive through the
             // listener.
-            SnapshotState value = Effects.mutableStateOf(reader.call(store, key), Token.STRUCTURAL_EQUALITY);
+            SnapshotState value = Effects.mutableStateOf(reader.invoke(store, key), Token.STRUCTURAL_EQUALITY);
             SettingState created = new SettingState(value, writer, store, key);
             composer.updateRememberedValue(created);
             rememberedState = created;
@@ -2020,7 +2020,7 @@ public final class LauncherUiUtils {
             rememberedEffect = new LifecycleEffect(lifecycleOwner, sharedPreferences, listener, 3);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Callback1 registration = (Callback1) rememberedEffect;
+        Function1 registration = (Function1) rememberedEffect;
         composer.end(false);
         // This disposable effect is keyed on lifecycleOwner, so the registration is undone when
         // the owner changes or this group leaves composition.
@@ -2061,13 +2061,13 @@ public final class LauncherUiUtils {
             remembered = new PreferenceReader(5);
             composer.updateRememberedValue(remembered);
         }
-        Callback2 reader = (Callback2) remembered;
+        Function2 reader = (Function2) remembered;
         Object rememberedWriter = GroupHelpers.nextRemembered(composer, false, 1718266039);
         if (rememberedWriter == empty) {
             rememberedWriter = new PreferenceWriter(2);
             composer.updateRememberedValue(rememberedWriter);
         }
-        Callback3 writer = (Callback3) rememberedWriter;
+        Function3 writer = (Function3) rememberedWriter;
         composer.end(false);
         SettingState state = rememberSetting(key, lifecycleOwner, reader, writer, composer,
                 changed & 0xe | 0xd80 | changed & 0x70 | changed << 6 & 0xe000);
@@ -2114,14 +2114,14 @@ public final class LauncherUiUtils {
      * The array is copied, so later writes to the caller's array do not reach the builder. Any
      * FormatBuilder other than AbstractBuilder throws.
      */
-    public static final void alternativeParsing(FormatBuilder builder, Callback1[] alternatives, Callback1 primary) {
+    public static final void alternativeParsing(FormatBuilder builder, Function1[] alternatives, Function1 primary) {
         Checks.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof AbstractBuilder)) {
             throw new IllegalStateException("impossible");
         }
         AbstractBuilder abstractBuilder = (AbstractBuilder) builder;
-        Callback1[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
-        TypeChecks.ensureArity(1, primary);
+        Function1[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(primary, 1);
         abstractBuilder.alternativeParsing(alternativesCopy, primary);
     }
 

@@ -1,6 +1,6 @@
 package app.net.poll;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import prefs.PreferenceKey;
 import prefs.PreferenceStore;
@@ -10,11 +10,11 @@ import runtime.SnapshotState;
 public final class SettingState implements model.SettingsModel {
     public final SnapshotState state;
     public final SnapshotState value;
-    private final Callback3 writer;
+    private final Function3 writer;
     private final PreferenceStore store;
     private final PreferenceKey key;
 
-    public SettingState(SnapshotState state, Callback3 writer, PreferenceStore store, PreferenceKey key) {
+    public SettingState(SnapshotState state, Function3 writer, PreferenceStore store, PreferenceKey key) {
         this.state = state;
         this.value = state;
         this.writer = writer;
@@ -25,6 +25,6 @@ public final class SettingState implements model.SettingsModel {
     /** Shows the value at once and stores it under the key. */
     public void set(Object value) {
         ((Q.X_2) state).setValue(value);
-        writer.call(store, key, value);
+        writer.invoke(store, key, value);
     }
 }

@@ -1,10 +1,10 @@
 package app.settings.dialogs;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
-public final class AspectRatioRestart implements Action2 {
+public final class AspectRatioRestart implements Function2 {
     private final String title;
     private final String dialogTitle;
     private final LinkedHashMap map;

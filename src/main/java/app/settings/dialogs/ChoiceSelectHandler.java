@@ -6,17 +6,17 @@ import app.net.poll.DisplaySetting;
 import app.net.poll.SettingKeys;
 import app.runner.PreferenceManager;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.BooleanStateHolder;
 
-public final class ChoiceSelectHandler implements Action1 {
+public final class ChoiceSelectHandler implements Function1 {
     private final Context context;
     private final DisplaySetting setting;
-    private final Action1 onChange;
+    private final Function1 onChange;
     private final BooleanStateHolder dialogVisible;
 
-    public ChoiceSelectHandler(Context context, DisplaySetting setting, Action1 onChange, BooleanStateHolder dialogVisible) {
+    public ChoiceSelectHandler(Context context, DisplaySetting setting, Function1 onChange, BooleanStateHolder dialogVisible) {
         this.context = context;
         this.setting = setting;
         this.onChange = onChange;

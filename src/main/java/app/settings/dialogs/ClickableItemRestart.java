@@ -2,19 +2,19 @@ package app.settings.dialogs;
 
 import composable.ComposableBlock;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickableItemRestart implements Action2 {
+public final class ClickableItemRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final ComposableBlock icon;
     private final boolean highlighted;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public ClickableItemRestart(String title, String subtitle, ComposableBlock icon, boolean highlighted, Action0 onClick, int changed, int defaults) {
+    public ClickableItemRestart(String title, String subtitle, ComposableBlock icon, boolean highlighted, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

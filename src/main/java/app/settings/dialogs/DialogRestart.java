@@ -2,16 +2,16 @@ package app.settings.dialogs;
 
 import app.net.poll.DisplaySetting;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class DialogRestart implements Action2 {
+public final class DialogRestart implements Function2 {
     private final String title;
-    private final Action0 onDismissRequest;
-    private final Action1 onSelect;
+    private final Function0 onDismissRequest;
+    private final Function1 onSelect;
     private final Object initialValue;
     private final Object content;
     private final String dialogTitle;
@@ -20,7 +20,7 @@ public final class DialogRestart implements Action2 {
     private final int changed;
     private final int defaults;
 
-    public DialogRestart(String title, Action0 onDismissRequest, Action1 onSelect, Object initialValue, Object content, int changed) {
+    public DialogRestart(String title, Function0 onDismissRequest, Function1 onSelect, Object initialValue, Object content, int changed) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
         this.onSelect = onSelect;
@@ -33,7 +33,7 @@ public final class DialogRestart implements Action2 {
         this.defaults = 0;
     }
 
-    public DialogRestart(String title, String dialogTitle, DisplaySetting setting, Map map, Action1 onSelect, int changed, int defaults) {
+    public DialogRestart(String title, String dialogTitle, DisplaySetting setting, Map map, Function1 onSelect, int changed, int defaults) {
         this.title = title;
         this.onDismissRequest = null;
         this.onSelect = onSelect;
@@ -52,8 +52,8 @@ public final class DialogRestart implements Action2 {
         runtime.ComposeContext context = (runtime.ComposeContext) composer;
         if (setting != null) {
             SettingsDialogs.showMapSetting(title, dialogTitle, setting, map, onSelect, context, this.changed | 1, defaults);
-        } else if (content instanceof Action1) {
-            SettingsDialogs.showTextDialog(title, onDismissRequest, onSelect, (String) initialValue, (Action1) content, context, this.changed | 1);
+        } else if (content instanceof Function1) {
+            SettingsDialogs.showTextDialog(title, onDismissRequest, onSelect, (String) initialValue, (Function1) content, context, this.changed | 1);
         } else {
             SettingsDialogs.showValueDialog(title, onDismissRequest, onSelect, initialValue, (composable.ComposableBlock) content, context, this.changed | 1);
         }

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import app.runner.PreferenceManager;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import input.InputRequester;
 
 import runtime.BooleanStateHolder;
 
-public final class ProfileSelectHandler implements Action1 {
+public final class ProfileSelectHandler implements Function1 {
     private final InputRequester requester;
     private final PreferenceManager manager;
     private final String currentId;

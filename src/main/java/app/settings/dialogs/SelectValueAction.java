@@ -1,12 +1,12 @@
 package app.settings.dialogs;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The value action under the name the choice rows use.
  */
 public final class SelectValueAction extends components.ValueAction {
-    public SelectValueAction(int kind, Object value, Action1 onSelect) {
+    public SelectValueAction(int kind, Object value, Function1 onSelect) {
         super(kind, value, onSelect::invoke);
     }
 }

@@ -2,11 +2,11 @@ package app.settings.dialogs;
 
 import app.net.poll.SettingState;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.BooleanStateHolder;
 
-public final class SettingSelectHandler implements Action1 {
+public final class SettingSelectHandler implements Function1 {
     private final SettingState settingState;
     private final BooleanStateHolder dialogVisible;
     private final int kind;

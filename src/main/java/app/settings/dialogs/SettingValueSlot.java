@@ -2,9 +2,9 @@ package app.settings.dialogs;
 
 import app.net.poll.SettingState;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingValueSlot implements Action2 {
+public final class SettingValueSlot implements Function2 {
     private final SettingState settingState;
     private final int kind;
 

@@ -43,10 +43,10 @@ import composeext.ComposeHelpers;
 
 import coroutines.ObservableFlow;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.InputRequester;
 
@@ -134,7 +134,7 @@ public abstract class SettingsDialogs {
         localOnSelect = new StaticLocal(onSelectDefault);
     }
 
-    public static final void showIntegerDialog(String title, Action0 onDismissRequest, Action1 onSelect, int value, int maxValue, ComposeContext composer, int changed) {
+    public static final void showIntegerDialog(String title, Function0 onDismissRequest, Function1 onSelect, int value, int maxValue, ComposeContext composer, int changed) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         Checks.checkParameter(onSelect, "onSelect");
@@ -190,7 +190,7 @@ public abstract class SettingsDialogs {
                 rememberedDismiss = new DismissAction(7, onDismissRequest);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action0 dismissAction = (Action0) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
             AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-2035170931, new CounterButtonContent(parsed, maxValue, onSelect::invoke, tooSmall, tooLarge), composer), null,
                     ComposableLambdas.remember(-1624560565, new CallbackLambda(3, onDismissRequest), composer), null, ComposableLambdas.remember(-1213950199, new TitleLambda(title, 1), composer),
@@ -221,7 +221,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void showClickableItem(String title, String subtitle, ComposableBlock icon, boolean highlighted, Action0 onClick, ComposeContext composer, int changed, int defaults) {
+    public static final void showClickableItem(String title, String subtitle, ComposableBlock icon, boolean highlighted, Function0 onClick, ComposeContext composer, int changed, int defaults) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(1681396729);
@@ -401,7 +401,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void listItem(ModifierChain modifier, String title, String subtitle, Action2 leading, ComposeContext composer, int changed, int defaults) {
+    public static final void listItem(ModifierChain modifier, String title, String subtitle, Function2 leading, ComposeContext composer, int changed, int defaults) {
         Checks.checkParameter(title, "title");
         composer.startRestartGroup(-564515792);
         int base = changed | 6 | (composer.changed(title) ? 32 : 16);
@@ -416,7 +416,7 @@ public abstract class SettingsDialogs {
             dirty = base | (composer.changed(subtitle) ? 256 : 128);
         }
         int leadingDefault = defaults & 8;
-        Action2 leadingValue;
+        Function2 leadingValue;
         int dirtyAll;
         if (leadingDefault != 0) {
             dirtyAll = dirty | 0xc00;
@@ -524,7 +524,7 @@ public abstract class SettingsDialogs {
                 rememberedShow = new StateSetterLambda(dialogVisible, 25);
                 composer.updateRememberedValue(rememberedShow);
             }
-            Action0 showDialog = (Action0) rememberedShow;
+            Function0 showDialog = (Function0) rememberedShow;
             composer.end(false);
             // Mask 10 marks subtitle and highlighted as defaulted, so the item shows no subtitle
             // and is not highlighted.
@@ -536,7 +536,7 @@ public abstract class SettingsDialogs {
                     rememberedHide = new StateSetterLambda(dialogVisible, 26);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                Action0 hideDialog = (Action0) rememberedHide;
+                Function0 hideDialog = (Function0) rememberedHide;
                 composer.end(false);
                 newProfileDialog(hideDialog, composer, 6);
             }
@@ -547,7 +547,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void newProfileDialog(Action0 onDismissRequest, ComposeContext composer, int changed) {
+    public static final void newProfileDialog(Function0 onDismissRequest, ComposeContext composer, int changed) {
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1629810871);
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -628,7 +628,7 @@ public abstract class SettingsDialogs {
                 rememberedDismiss = new DismissAction(4, onDismissRequest);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action0 dismissAction = (Action0) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
             AlertDialogHost.show(dismissAction, ComposableLambdas.remember(1528125695, new ContextButtonContent(context, profileId, onDismissRequest::invoke, nameEmpty, idTaken, (Q.X_2) nameState), composer), null,
                     ComposableLambdas.remember(245953409, new CallbackLambda(4, onDismissRequest), composer), null, SettingsIcons.newProfileTitle,
@@ -744,7 +744,7 @@ public abstract class SettingsDialogs {
                 rememberedShow = new StateSetterLambda(dialogVisible, 15);
                 composer.updateRememberedValue(rememberedShow);
             }
-            Action0 showDialog = (Action0) rememberedShow;
+            Function0 showDialog = (Function0) rememberedShow;
             composer.end(false);
             // Mask 12 marks icon and highlighted as defaulted, so this item has a subtitle but no
             // icon.
@@ -758,7 +758,7 @@ public abstract class SettingsDialogs {
                     rememberedHide = new StateSetterLambda(dialogVisible, 16);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                Action0 hideDialog = (Action0) rememberedHide;
+                Function0 hideDialog = (Function0) rememberedHide;
                 composer.end(false);
                 composer.startReplaceGroup(-107949804);
                 // The select handler captures the manager and activity, so it is rebuilt when
@@ -770,7 +770,7 @@ public abstract class SettingsDialogs {
                     composer.updateRememberedValue(handler);
                     rememberedSelect = handler;
                 }
-                Action1 onSelect = (Action1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.end(false);
                 // A null current id is passed as an empty string, so the value dialog always
                 // starts from a non-null selection.
@@ -783,7 +783,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void showSliderDialog(String title, Action0 onDismissRequest, Action1 onSelect, int value, SelectionSpec range, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void showSliderDialog(String title, Function0 onDismissRequest, Function1 onSelect, int value, SelectionSpec range, ComposableBlock content, ComposeContext composer, int changed) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         Checks.checkParameter(onSelect, "onSelect");
@@ -841,7 +841,7 @@ public abstract class SettingsDialogs {
                 rememberedDismiss = new DismissAction(5, onDismissRequest);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action0 dismissAction = (Action0) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
             AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-481062044, new ContentLambda(7, (m2.c_2) onSelect::invoke, sliderState), composer), null, ComposableLambdas.remember(124712738, new CallbackLambda(5, onDismissRequest), composer),
                     null, ComposableLambdas.remember(730487520, new TitleLambda(title, 2), composer), ComposableLambdas.remember(1033374911, new SliderDialogText(content, range, sliderState, 7), composer),
@@ -853,7 +853,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void showValueDialog(String title, Action0 onDismissRequest, Action1 onSelect, Object initialValue, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void showValueDialog(String title, Function0 onDismissRequest, Function1 onSelect, Object initialValue, ComposableBlock content, ComposeContext composer, int changed) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         Checks.checkParameter(onSelect, "onSelect");
@@ -890,7 +890,7 @@ public abstract class SettingsDialogs {
             BooleanStateHolder selectionState = (BooleanStateHolder) remembered;
             composer.end(false);
             Object selected = selectionState.component1();
-            Action1 setSelected = selectionState.component2();
+            Function1 setSelected = selectionState.component2();
             DialogHost.show(onDismissRequest, null, ComposableLambdas.remember(2132789896, new ValueDialogContent(title, selected, setSelected, content, onDismissRequest, onSelect), composer), composer, dirtyAll >> 3 & 0xe | 0x180, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -899,7 +899,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void choiceOption(String name, Object value, boolean enabled, Action3 trailing, ComposeContext composer, int changed, int defaults) {
+    public static final void choiceOption(String name, Object value, boolean enabled, Function3 trailing, ComposeContext composer, int changed, int defaults) {
         Checks.checkParameter(name, "name");
         composer.startRestartGroup(-1507948760);
         int dirty;
@@ -919,7 +919,7 @@ public abstract class SettingsDialogs {
             dirtyAll = dirty | (composer.changedBoolean(enabled) ? 256 : 128);
         }
         int trailingDefault = defaults & 8;
-        Action3 trailingValue;
+        Function3 trailingValue;
         if (trailingDefault != 0) {
             dirtyAll |= 0xc00;
             trailingValue = trailing;
@@ -939,7 +939,7 @@ public abstract class SettingsDialogs {
             // below never sees null.
             trailingValue = trailingDefault != 0 ? SettingsIcons.emptyTrailing : trailingValue;
             Object selectedValue = composer.consume(localSelectedValue);
-            Action1 onSelect = (Action1) composer.consume(localOnSelect);
+            Function1 onSelect = (Function1) composer.consume(localOnSelect);
             // selectedValue comes from a composition local provided by the enclosing value dialog;
             // a null provided value selects no option.
             boolean selected = Checks.areEqual(selectedValue, value);
@@ -958,7 +958,7 @@ public abstract class SettingsDialogs {
                 rememberedRowClick = new SelectValueAction(0, value, onSelect);
                 composer.updateRememberedValue(rememberedRowClick);
             }
-            Action0 rowClick = (Action0) rememberedRowClick;
+            Function0 rowClick = (Function0) rememberedRowClick;
             composer.end(false);
             ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillWidth, enabled, null, role,
                     rowClick, 2), 12, 0.0F, 2);
@@ -1014,7 +1014,7 @@ public abstract class SettingsDialogs {
                 rememberedRadioClick = new SelectValueAction(1, value, onSelect);
                 composer.updateRememberedValue(rememberedRadioClick);
             }
-            Action0 radioClick = (Action0) rememberedRadioClick;
+            Function0 radioClick = (Function0) rememberedRadioClick;
             composer.end(false);
             SwitchWidget.show(selected, radioClick, null, enabled, null, composer, dirtyAll << 3 & 0x1c00);
             TextWidget.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.DEFAULT.optionLabel, composer, dirtyAll & 0xe, 0, 65534);
@@ -1111,7 +1111,7 @@ public abstract class SettingsDialogs {
                     rememberedToggle = new ToggleSettingAction(checkedState, context, setting, 0);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Action1 onValueChange = (Action1) rememberedToggle;
+                Function1 onValueChange = (Function1) rememberedToggle;
                 composer.end(false);
                 androidx.compose.foundation.selection.c_2 toggleable = new androidx.compose.foundation.selection.c_2(checked,
                         role, onValueChange);
@@ -1156,7 +1156,7 @@ public abstract class SettingsDialogs {
                 rememberedShow = new StateSetterLambda(dialogVisible, 21);
                 composer.updateRememberedValue(rememberedShow);
             }
-            Action0 showDialog = (Action0) rememberedShow;
+            Function0 showDialog = (Function0) rememberedShow;
             composer.end(false);
             settingRow(androidx.compose.foundation.a_2.c(noModifier, false, null, role, showDialog, 3), false,
                     ComposableLambdas.remember(551366828, new TitleLambda(title, 3), composer), ComposableLambdas.remember(1890130251, new SettingValueSlot(settingState, 1), composer), composer, 3456, 2);
@@ -1167,7 +1167,7 @@ public abstract class SettingsDialogs {
                     rememberedHide = new StateSetterLambda(dialogVisible, 22);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                Action0 hideDialog = (Action0) rememberedHide;
+                Function0 hideDialog = (Function0) rememberedHide;
                 composer.end(false);
                 composer.startReplaceGroup(-83797998);
                 boolean stateChanged = composer.changed(settingState);
@@ -1178,7 +1178,7 @@ public abstract class SettingsDialogs {
                     rememberedSelect = new SettingSelectHandler(settingState, dialogVisible, 1);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Action1 onSelect = (Action1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.end(false);
                 // The integer dialog receives the current stored value; 0 there means unset and is
                 // shown as maxValue.
@@ -1219,7 +1219,7 @@ public abstract class SettingsDialogs {
                 rememberedShow = new StateSetterLambda(dialogVisible, 23);
                 composer.updateRememberedValue(rememberedShow);
             }
-            Action0 showDialog = (Action0) rememberedShow;
+            Function0 showDialog = (Function0) rememberedShow;
             composer.end(false);
             settingRow(androidx.compose.foundation.a_2.c(noModifier, false, null, role, showDialog, 3), false,
                     ComposableLambdas.remember(1056928865, new TextLabelContent(1, title, subtitle), composer), ComposableLambdas.remember(1359816256, new SettingValueSlot(settingState, 2), composer), composer, 3456, 2);
@@ -1231,7 +1231,7 @@ public abstract class SettingsDialogs {
                     rememberedHide = new StateSetterLambda(dialogVisible, 24);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                Action0 hideDialog = (Action0) rememberedHide;
+                Function0 hideDialog = (Function0) rememberedHide;
                 composer.end(false);
                 composer.startReplaceGroup(397698470);
                 boolean stateChanged = composer.changed(settingState);
@@ -1240,7 +1240,7 @@ public abstract class SettingsDialogs {
                     rememberedSelect = new SettingSelectHandler(settingState, dialogVisible, 2);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Action1 onSelect = (Action1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.end(false);
                 showSliderDialog(dialogTitle, hideDialog, onSelect, currentValue, range, valueLabel, composer, dirty >> 3 & 0xe | 0xc30 | dirty << 3 & 0x70000 | 0x6d80000);
             }
@@ -1251,7 +1251,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void showMapSetting(String title, String dialogTitle, DisplaySetting setting, Map map, Action1 onChange, ComposeContext composer, int changed,
+    public static final void showMapSetting(String title, String dialogTitle, DisplaySetting setting, Map map, Function1 onChange, ComposeContext composer, int changed,
             int defaults) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(dialogTitle, "dialogTitle");
@@ -1259,7 +1259,7 @@ public abstract class SettingsDialogs {
         int base = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(dialogTitle) ? 32 : 16) | (composer.changedInstance(map) ? 2048 : 1024);
         int onChangeDefault = defaults & 0x10;
         int dirty;
-        Action1 onChangeValue;
+        Function1 onChangeValue;
         if (onChangeDefault != 0) {
             dirty = base | 0x6000;
             onChangeValue = onChange;
@@ -1293,7 +1293,7 @@ public abstract class SettingsDialogs {
                 rememberedShow = new StateSetterLambda(dialogVisible, 27);
                 composer.updateRememberedValue(rememberedShow);
             }
-            Action0 showDialog = (Action0) rememberedShow;
+            Function0 showDialog = (Function0) rememberedShow;
             composer.end(false);
             settingRow(androidx.compose.foundation.a_2.c(noModifier, false, null, role, showDialog, 3), false,
                     ComposableLambdas.remember(848566902, new TitleLambda(title, 4), composer), ComposableLambdas.remember(-1093611563, new ContentLambda(8, map, settingState), composer), composer,
@@ -1307,7 +1307,7 @@ public abstract class SettingsDialogs {
                     rememberedHide = new StateSetterLambda(visibleState, 14);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                Action0 hideDialog = (Action0) rememberedHide;
+                Function0 hideDialog = (Function0) rememberedHide;
                 composer.end(false);
                 composer.startReplaceGroup(1143733536);
                 // 0xe000 masks the onChange slot; value 16384 means the caller's callback changed,
@@ -1318,7 +1318,7 @@ public abstract class SettingsDialogs {
                     rememberedSelect = new ChoiceSelectHandler(context, setting, onChangeValue, visibleState);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Action1 onSelect = (Action1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.end(false);
                 // The current stored integer is boxed as the initial selection, so the map keys
                 // used by the option rows must be Integer for equals to match.
@@ -1332,7 +1332,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void launchArgumentsSetting(String title, String dialogTitle, Action1 onApply, ComposeContext composer, int changed) {
+    public static final void launchArgumentsSetting(String title, String dialogTitle, Function1 onApply, ComposeContext composer, int changed) {
         DisplaySetting setting = DisplaySetting.LAUNCH_ARGUMENTS;
         Checks.checkParameter(title, "title");
         Checks.checkParameter(dialogTitle, "dialogTitle");
@@ -1359,7 +1359,7 @@ public abstract class SettingsDialogs {
                 rememberedShow = new StateSetterLambda(dialogVisible, 19);
                 composer.updateRememberedValue(rememberedShow);
             }
-            Action0 showDialog = (Action0) rememberedShow;
+            Function0 showDialog = (Function0) rememberedShow;
             composer.end(false);
             settingRow(androidx.compose.foundation.a_2.c(noModifier, false, null, role, showDialog, 3), false,
                     ComposableLambdas.remember(1428195665, new ContentLambda(9, title, settingState), composer), SettingsIcons.launchArgumentsTrailing, composer, 3456, 2);
@@ -1370,7 +1370,7 @@ public abstract class SettingsDialogs {
                     rememberedHide = new StateSetterLambda(dialogVisible, 20);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                Action0 hideDialog = (Action0) rememberedHide;
+                Function0 hideDialog = (Function0) rememberedHide;
                 composer.end(false);
                 composer.startReplaceGroup(-816184906);
                 boolean stateChanged = composer.changed(settingState);
@@ -1379,7 +1379,7 @@ public abstract class SettingsDialogs {
                     rememberedSelect = new SettingSelectHandler(settingState, dialogVisible, 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Action1 onSelect = (Action1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.end(false);
                 String value = (String) settingState.state.getValue();
                 // A null stored argument string is shown as empty text so the text field always
@@ -1421,7 +1421,7 @@ public abstract class SettingsDialogs {
                 rememberedShow = new StateSetterLambda(dialogVisible, 17);
                 composer.updateRememberedValue(rememberedShow);
             }
-            Action0 showDialog = (Action0) rememberedShow;
+            Function0 showDialog = (Function0) rememberedShow;
             composer.end(false);
             settingRow(androidx.compose.foundation.a_2.c(noModifier, false, null, role, showDialog, 3), false,
                     ComposableLambdas.remember(-866117110, new TextLabelContent(2, title, subtitle), composer), ComposableLambdas.remember(-1568712949, new ContentLambda(10, map, settingState), composer), composer, 3456,
@@ -1434,7 +1434,7 @@ public abstract class SettingsDialogs {
                     rememberedHide = new StateSetterLambda(dialogVisible, 18);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                Action0 hideDialog = (Action0) rememberedHide;
+                Function0 hideDialog = (Function0) rememberedHide;
                 composer.end(false);
                 composer.startReplaceGroup(1205922900);
                 boolean contextChanged = composer.changedInstance(context);
@@ -1443,7 +1443,7 @@ public abstract class SettingsDialogs {
                     rememberedSelect = new ContextLambda(context, dialogVisible);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Action1 onSelect = (Action1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.end(false);
                 // The stored ratio string is passed as-is, so it may be null when nothing has been
                 // saved yet.
@@ -1457,7 +1457,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void showTextDialog(String title, Action0 onDismissRequest, Action1 onSelect, String initialValue, Action1 onApply, ComposeContext composer, int changed) {
+    public static final void showTextDialog(String title, Function0 onDismissRequest, Function1 onSelect, String initialValue, Function1 onApply, ComposeContext composer, int changed) {
         Checks.checkParameter(title, "title");
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         Checks.checkParameter(onSelect, "onSelect");
@@ -1501,7 +1501,7 @@ public abstract class SettingsDialogs {
                 rememberedDismiss = new DismissAction(6, onDismissRequest);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action0 dismissAction = (Action0) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
             AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-117766369, new TextDialogSlot(onSelect, textState, 0), composer), null, ComposableLambdas.remember(-1440945315, new CallbackLambda(6, onDismissRequest), composer),
                     null, ComposableLambdas.remember(1530843035, new TitleLambda(title, 5), composer), ComposableLambdas.remember(869253562, new TextDialogSlot(onApply, textState, 1), composer), null, 0L,

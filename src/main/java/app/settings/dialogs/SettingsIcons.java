@@ -2,10 +2,10 @@ package app.settings.dialogs;
 
 import composable.ComposableBlock;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsIcons {
-    public static final Action3 emptyTrailing = (selected, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function3 emptyTrailing = (selected, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock launchArgumentsTrailing = new Y.a_2(0, (m2.e_2) (composer, changed) -> icon("Filled.Edit", composer), false);
     public static final ComposableBlock newProfileIcon = new Y.a_2(0, (m2.e_2) (composer, changed) -> icon("Filled.Add", composer), false);
     public static final ComposableBlock newProfileTitle = components.DialogComposables.label(R.string.profile_new);

@@ -1,16 +1,16 @@
 package app.settings.dialogs;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BooleanStateHolder;
 
-public final class TextDialogSlot implements Action2 {
-    private final Action1 onConfirm;
+public final class TextDialogSlot implements Function2 {
+    private final Function1 onConfirm;
     private final BooleanStateHolder textState;
     private final int kind;
 
-    public TextDialogSlot(Action1 onConfirm, BooleanStateHolder textState, int kind) {
+    public TextDialogSlot(Function1 onConfirm, BooleanStateHolder textState, int kind) {
         this.onConfirm = onConfirm;
         this.textState = textState;
         this.kind = kind;

@@ -2,19 +2,19 @@ package app.settings.dialogs;
 
 import composable.ComposableBlock;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueDialogContent implements Action2 {
+public final class ValueDialogContent implements Function2 {
     private final String title;
     private final Object selected;
-    private final Action1 setSelected;
+    private final Function1 setSelected;
     private final ComposableBlock content;
-    private final Action0 onDismissRequest;
-    private final Action1 onSelect;
+    private final Function0 onDismissRequest;
+    private final Function1 onSelect;
 
-    public ValueDialogContent(String title, Object selected, Action1 setSelected, ComposableBlock content, Action0 onDismissRequest, Action1 onSelect) {
+    public ValueDialogContent(String title, Object selected, Function1 setSelected, ComposableBlock content, Function0 onDismissRequest, Function1 onSelect) {
         this.title = title;
         this.selected = selected;
         this.setSelected = setSelected;

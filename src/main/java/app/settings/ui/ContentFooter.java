@@ -37,14 +37,14 @@ public final class ContentFooter implements m2.e_2 {
         UpdateUiState state = (UpdateUiState) viewModel.uiState.getValue();
         boolean completed = state instanceof Completed;
         // The launch asked for, in safe mode or not; null while none is.
-        Q.X_2<Boolean> launch = (Q.X_2<Boolean>) composer.remember((functions.Action0) () -> Q.d_2.J(null, Q.Q_2.i));
+        Q.X_2<Boolean> launch = (Q.X_2<Boolean>) composer.remember((kotlin.jvm.functions.Function0) () -> Q.d_2.J(null, Q.Q_2.i));
         LauncherUiUtils.LaunchControls(!completed || viewModel.launchReport != null, !completed && !(state instanceof Cancelled),
                 safeMode -> {
                     launch.setValue((Boolean) safeMode);
                     return Z1.y_2.a;
                 }, composer, 0);
         if (launch.getValue() != null) {
-            LauncherUiUtils.GameVersionCheck(launch.getValue(), (functions.Callback0 & functions.Action0) () -> {
+            LauncherUiUtils.GameVersionCheck(launch.getValue(), (kotlin.jvm.functions.Function0) () -> {
                 launch.setValue(null);
                 return Z1.y_2.a;
             }, composer, 0);

@@ -6,11 +6,11 @@ import app.net.poll.DisplaySetting;
 import app.net.poll.SettingKeys;
 import app.runner.PreferenceManager;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.BooleanStateHolder;
 
-public final class ContextLambda implements Action1 {
+public final class ContextLambda implements Function1 {
     private final Context context;
     private final BooleanStateHolder dialogVisible;
 

@@ -2,13 +2,13 @@ package app.ui.actions;
 
 import composable.ComposableBlock;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import range.SelectionSpec;
 
 import runtime.FloatState;
 
-public final class SliderDialogText implements Action2 {
+public final class SliderDialogText implements Function2 {
     private final ComposableBlock content;
     private final SelectionSpec range;
     private final FloatState sliderState;

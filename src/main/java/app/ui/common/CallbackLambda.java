@@ -1,13 +1,13 @@
 package app.ui.common;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CallbackLambda implements Action2 {
+public final class CallbackLambda implements Function2 {
     private final int kind;
-    private final Action0 onDismissRequest;
+    private final Function0 onDismissRequest;
 
-    public CallbackLambda(int kind, Action0 onDismissRequest) {
+    public CallbackLambda(int kind, Function0 onDismissRequest) {
         this.kind = kind;
         this.onDismissRequest = onDismissRequest;
     }

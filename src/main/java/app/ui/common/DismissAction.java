@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Action0 {
+public final class DismissAction implements Function0 {
     private final int kind;
-    private final Action0 onDismissRequest;
+    private final Function0 onDismissRequest;
 
-    public DismissAction(int kind, Action0 onDismissRequest) {
+    public DismissAction(int kind, Function0 onDismissRequest) {
         this.kind = kind;
         this.onDismissRequest = onDismissRequest;
     }

@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierChain;
 
-public final class LabelRestart implements Action2 {
+public final class LabelRestart implements Function2 {
     private final String label;
     private final ModifierChain modifier;
     private final int changed;

@@ -1,15 +1,15 @@
 package app.ui.common;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchArgsLambda implements Action2 {
+public final class LaunchArgsLambda implements Function2 {
     private final String title;
     private final String dialogTitle;
-    private final Action1 onApply;
+    private final Function1 onApply;
     private final int changed;
 
-    public LaunchArgsLambda(String title, String dialogTitle, Action1 onApply, int changed) {
+    public LaunchArgsLambda(String title, String dialogTitle, Function1 onApply, int changed) {
         this.title = title;
         this.dialogTitle = dialogTitle;
         this.onApply = onApply;

@@ -1,8 +1,8 @@
 package app.ui.common;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class LocalDefaults implements Action0 {
+public final class LocalDefaults implements Function0 {
     private final int kind;
 
     public LocalDefaults(int kind) {

@@ -2,11 +2,11 @@ package app.ui.common;
 
 import composable.ComposableBlock;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierChain;
 
-public final class ParamsLambda implements Action2 {
+public final class ParamsLambda implements Function2 {
     private final ModifierChain modifier;
     private final boolean plainLabel;
     private final ComposableBlock label;
@@ -57,7 +57,7 @@ public final class ParamsLambda implements Action2 {
         } else if (kind == 1) {
             app.settings.dialogs.SettingsDialogs.showToggleSetting(name, (String) value, enabled, (app.net.poll.DisplaySetting) extra, c, restart, defaults);
         } else {
-            app.settings.dialogs.SettingsDialogs.choiceOption(name, value, enabled, (functions.Action3) extra, c, restart, defaults);
+            app.settings.dialogs.SettingsDialogs.choiceOption(name, value, enabled, (kotlin.jvm.functions.Function3) extra, c, restart, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui.common;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-public final class StateLambda implements Action2 {
+public final class StateLambda implements Function2 {
     private final int changed;
     private final int kind;
 

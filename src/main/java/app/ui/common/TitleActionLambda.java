@@ -1,8 +1,8 @@
 package app.ui.common;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleActionLambda implements Action2 {
+public final class TitleActionLambda implements Function2 {
     private final int first;
     private final int second;
     private final String title;

@@ -1,8 +1,8 @@
 package app.ui.common;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleLambda implements Action2 {
+public final class TitleLambda implements Function2 {
     private final String title;
     private final int kind;
 

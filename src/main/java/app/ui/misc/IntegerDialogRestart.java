@@ -1,21 +1,21 @@
 package app.ui.misc;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 
-public final class IntegerDialogRestart implements Action2 {
+public final class IntegerDialogRestart implements Function2 {
     private final String title;
-    private final Action0 onDismissRequest;
-    private final Action1 onSelect;
+    private final Function0 onDismissRequest;
+    private final Function1 onSelect;
     private final int value;
     private final int maxValue;
     private final int changed;
     private final int kind;
 
-    public IntegerDialogRestart(String title, Action0 onDismissRequest, Action1 onSelect, int value, int maxValue, int changed, int kind) {
+    public IntegerDialogRestart(String title, Function0 onDismissRequest, Function1 onSelect, int value, int maxValue, int changed, int kind) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
         this.onSelect = onSelect;

@@ -44,12 +44,12 @@ public class ApplicationLogsActivity extends ComponentActivity {
             LogsViewModel viewModel = p2.a_2.Y(n2.v_2.a(LogsViewModel.class), this,
                     (z1.d_2) (modelClass, extras) -> (ViewModel) new LambdaDispatcher(1).invoke(extras), h(), composer);
             a0.r_2 entries = (a0.r_2) (Object) viewModel.getEntries();
-            Q.X_2 menuShown = (Q.X_2) composer.remember((functions.Action0) () -> Q.d_2.J(false, Q.Q_2.i));
-            Q.X_2 levelShown = (Q.X_2) composer.remember((functions.Action0) () -> Q.d_2.J(false, Q.Q_2.i));
-            D2.d_2 scope = (D2.d_2) composer.remember((functions.Action0) () -> Q.d_2.y(composer));
+            Q.X_2 menuShown = (Q.X_2) composer.remember((kotlin.jvm.functions.Function0) () -> Q.d_2.J(false, Q.Q_2.i));
+            Q.X_2 levelShown = (Q.X_2) composer.remember((kotlin.jvm.functions.Function0) () -> Q.d_2.J(false, Q.Q_2.i));
+            D2.d_2 scope = (D2.d_2) composer.remember((kotlin.jvm.functions.Function0) () -> Q.d_2.y(composer));
             c.g_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"),
                     new EffectHandler(scope, viewModel, this), composer);
-            LazyListState listState = (LazyListState) composer.remember((functions.Action0) LazyListState::new);
+            LazyListState listState = (LazyListState) composer.remember((kotlin.jvm.functions.Function0) LazyListState::new);
             Q.d_2.e(composer, entries.size(), (m2.e_2) (effectScope, completion) ->
                     PageCountCoroutineKt.pageCount(listState, entries, (Continuation<? super Unit>) completion));
             N.W1_2.a(null, Y.f.b(1, (m2.e_2) (bar, barChanged) -> {
@@ -62,14 +62,14 @@ public class ApplicationLogsActivity extends ComponentActivity {
                         return Unit.INSTANCE;
                     }, null, false, null, Y.f.b(4, new SettingsScreen(this, 1), composer), (Q.p_2) icon, 0, 30);
                     return Unit.INSTANCE;
-                }, composer), Y.f.b(5, (functions.Action3) (row, actions, actionsChanged) -> {
+                }, composer), Y.f.b(5, (kotlin.jvm.functions.Function3) (row, actions, actionsChanged) -> {
                     N.K0_2.i(new StateAction(menuShown, 0), null, false, null, Y.f.b(6, new SettingsScreen(this, 3), composer), (Q.p_2) actions, 0, 30);
                     AndroidMenu_androidKt.DropdownMenu((Boolean) menuShown.getValue(), new StateAction(menuShown, 1), null,
                             Y.f.b(7, new ScreenLambda(viewModel, entries, launcher, this, menuShown, levelShown, 1), composer), (Q.p_2) actions);
                     return Unit.INSTANCE;
                 }, composer), 0.0F, null, null, null, (Q.p_2) bar, 0, 0);
                 return Unit.INSTANCE;
-            }, composer), null, null, null, 0, 0L, 0L, null, Y.f.b(8, (functions.Action3) (padding, content, contentChanged) -> {
+            }, composer), null, null, null, 0, 0L, 0L, null, Y.f.b(8, (kotlin.jvm.functions.Function3) (padding, content, contentChanged) -> {
                 LazyDslKt.LazyColumn(null, listState, entries.size(), new ComposeItemFunction(0, entries), (Q.p_2) content);
                 return Unit.INSTANCE;
             }, composer), composer, 0, 0);

@@ -100,7 +100,7 @@ class LayoutMathsTest {
         assertEquals(-1, LauncherUiUtils.findParagraphByIndex(3, emptyList<ParagraphInfo>()))
         assertEquals(listOf(0, 1, 2, -4), listOf(1, 2, 3, 4).map { LauncherUiUtils.findParagraphByLineIndex(it, paragraphs) })
         assertEquals(listOf(0, 1, 1, 2), listOf(-3f, 40f, 59f, 80f).map { LauncherUiUtils.findParagraphByY(paragraphs, it) })
-        val visited = ArrayList<Any>()
+        val visited = ArrayList<Any?>()
         LauncherUiUtils.forEachParagraphInRange(paragraphs, 3L shl 32 or 9L) { visited.add(it) }
         LauncherUiUtils.forEachParagraphInRange(paragraphs, 3L shl 32 or 7L) { visited.add(it) }
         assertEquals(listOf(paragraphs[0], paragraphs[2], paragraphs[0]), visited)

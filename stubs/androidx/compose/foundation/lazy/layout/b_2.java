@@ -2,7 +2,7 @@
 // current provider is composed, in order.
 package androidx.compose.foundation.lazy.layout;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
@@ -15,10 +15,10 @@ import ui.Modifier;
 public final class b_2 implements m2.e_2 {
     private final LazyState state;
     private final Modifier modifier;
-    private final Callback2 measurePolicy;
+    private final Function2 measurePolicy;
     private final MutableState currentProvider;
 
-    public b_2(LazyState state, Modifier modifier, Callback2 measurePolicy, MutableState currentProvider) {
+    public b_2(LazyState state, Modifier modifier, Function2 measurePolicy, MutableState currentProvider) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

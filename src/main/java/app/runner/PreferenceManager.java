@@ -51,7 +51,7 @@ public final class PreferenceManager implements LocaleProvider, prefs.Preference
     public ArrayList getProfiles() {
         ArrayList<Profile> profiles = new ArrayList<>();
         for (String json : ((SharedPreferences) preferences).getStringSet("profiles", new HashSet<>())) {
-            profiles.add((Profile) serialization.JsonFormat.DEFAULT.decode(Profile.Companion.serializer(), json));
+            profiles.add((Profile) kotlinx.serialization.json.Json.Default.decodeFromString(Profile.Companion.serializer(), json));
         }
         return profiles;
     }
@@ -75,7 +75,7 @@ public final class PreferenceManager implements LocaleProvider, prefs.Preference
     private void saveProfiles(ArrayList<Profile> profiles) {
         HashSet<String> set = new HashSet<>();
         for (Profile profile : profiles) {
-            set.add(serialization.JsonFormat.DEFAULT.encode(Profile.Companion.serializer(), profile));
+            set.add(kotlinx.serialization.json.Json.Default.encodeToString(Profile.Companion.serializer(), profile));
         }
         ((SharedPreferences) preferences).edit().putStringSet("profiles", set).apply();
         profileState.setValue(profiles);

@@ -13,11 +13,9 @@ import autofill.AutofillViews;
 
 import builders.SetBuilder;
 
-import collections.AddOps;
-import collections.EmptyList;
-import collections.ListIndices;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
-import collections.SizeOps;
 
 import composeutil.GroupHelpers;
 
@@ -60,7 +58,7 @@ import haptics.HapticFeedback;
 
 import helpers.AstSearch;
 import helpers.KeysAndLists;
-import helpers.Ranges;
+import kotlin.ranges.RangesKt;
 import helpers.TextHelpers;
 
 import images.ImageTransformer;
@@ -164,7 +162,7 @@ import nodeutil.NodeHelpers;
 
 import owner.LifecycleLocals;
 
-import pairs.BooleanPair;
+import kotlin.Pair;
 
 import platform.AndroidLocals;
 import platform.CompositionLocals;
@@ -210,7 +208,7 @@ import sources.Source;
 
 import spans.LocaleSpans;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import style.ResolvedTextDirection;
 import style.TextAlign;
@@ -307,8 +305,8 @@ public final class LauncherUiUtils {
      * matching min and max of constraints.
      */
     public static final long constrainSize(long constraints, long size) {
-        return Shared.intSize(Ranges.coerceIn((int) (size >> 32), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
-                Ranges.coerceIn((int) (size & 0xffffffffL), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)));
+        return Shared.intSize(RangesKt.coerceIn((int) (size >> 32), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)));
     }
 
     /**
@@ -318,18 +316,18 @@ public final class LauncherUiUtils {
      */
     public static final long constrainConstraints(long constraints, long other) {
         return createValidatedConstraints(
-                Ranges.coerceIn(ConstraintsOps.minWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
-                Ranges.coerceIn(ConstraintsOps.maxWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
-                Ranges.coerceIn(ConstraintsOps.minHeight(other), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)),
-                Ranges.coerceIn(ConstraintsOps.maxHeight(other), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)));
+                RangesKt.coerceIn(ConstraintsOps.minWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
+                RangesKt.coerceIn(ConstraintsOps.maxWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
+                RangesKt.coerceIn(ConstraintsOps.minHeight(other), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)),
+                RangesKt.coerceIn(ConstraintsOps.maxHeight(other), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return Ranges.coerceIn(height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
+        return RangesKt.coerceIn(height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return Ranges.coerceIn(width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
+        return RangesKt.coerceIn(width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
     }
 
     /**
@@ -484,7 +482,7 @@ public final class LauncherUiUtils {
             return 0;
         }
         if (y >= ((ParagraphInfo) ListOps.last(paragraphs)).bottom) {
-            return ListIndices.lastIndex(paragraphs);
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -782,7 +780,7 @@ public final class LauncherUiUtils {
         Checks.checkNotNullParameter(info, "info");
         char character = info.charLookup(offset);
         // The mask selects the Character types that count as punctuation
-        return StringOps.contains("$^`", character) || (1676673024 >> Character.getType(character) & 1) != 0;
+        return StringsKt.contains("$^`", character, false) || (1676673024 >> Character.getType(character) & 1) != 0;
     }
 
     /**
@@ -1750,7 +1748,7 @@ public final class LauncherUiUtils {
         long selection = value.selection;
         text.selectionStart = TextRangeOps.getStart(selection);
         text.selectionEnd = TextRangeOps.getEnd(selection);
-        text.flags = !StringOps.contains(value.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        text.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -2173,7 +2171,7 @@ public final class LauncherUiUtils {
      * flankingOnly the flags decide directly. Otherwise a run that is both flanking opens only
      * after punctuation and closes only before punctuation.
      */
-    public static BooleanPair delimiterFlanking(TokensCache tokens, TokensIterator left, TokensIterator right, boolean flankingOnly) {
+    public static Pair delimiterFlanking(TokensCache tokens, TokensIterator left, TokensIterator right, boolean flankingOnly) {
         Checks.checkNotNullParameter(left, "left");
         Checks.checkNotNullParameter(right, "right");
         boolean canClose = true;
@@ -2202,7 +2200,7 @@ public final class LauncherUiUtils {
                 char previous = left.charLookup(-1);
                 // Same punctuation test as isPunctuationAt, applied to the character before the
                 // run.
-                if (!StringOps.contains("$^`", previous) && (1676673024 >> Character.getType(previous) & 1) == 0) {
+                if (!StringsKt.contains("$^`", previous, false) && (1676673024 >> Character.getType(previous) & 1) == 0) {
                     canOpen = false;
                 } else {
                     canOpen = true;
@@ -2220,14 +2218,14 @@ public final class LauncherUiUtils {
                 char next = right.charLookup(1);
                 // Same punctuation test as isPunctuationAt, applied to the character after the
                 // run.
-                if (!StringOps.contains("$^`", next) && (1676673024 >> Character.getType(next) & 1) == 0) {
+                if (!StringsKt.contains("$^`", next, false) && (1676673024 >> Character.getType(next) & 1) == 0) {
                     canClose = false;
                 }
             }
         } else {
             canClose = false;
         }
-        return new BooleanPair(canOpen, canClose);
+        return new Pair(canOpen, canClose);
     }
 
     public static final void appendChar(FormatBuilder builder, char value) {
@@ -2264,7 +2262,7 @@ public final class LauncherUiUtils {
         if (noFollowups) {
             result = new ParserNode(ListOps.plus(operations, tail.operations), tail.followups);
         } else {
-            ArrayList appended = new ArrayList<>(SizeOps.collectionSizeOrDefault(base.followups, 10));
+            ArrayList appended = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(base.followups, 10));
             for (ParserNode followup : (Iterable<ParserNode>) base.followups) {
                 appended.add(appendFormatTree(followup, tail));
             }
@@ -2322,7 +2320,7 @@ public final class LauncherUiUtils {
             } else {
                 flattened = KeysAndLists.listOf(child);
             }
-            AddOps.addAll(followups, flattened);
+            CollectionsKt.addAll(followups, flattened);
         }
         // With no followups at all, the leaf carrying the collected final steps is added, so every
         // path ends with them.
@@ -2347,7 +2345,7 @@ public final class LauncherUiUtils {
                         }
                         first = (ParserStep) ListOps.firstOrNull(((ParserNode) followupIterator.next()).operations);
                     } while (first == null || !(first instanceof NumberSpan));
-                    ArrayList merged = new ArrayList<>(SizeOps.collectionSizeOrDefault(followups, 10));
+                    ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(followups, 10));
                     for (ParserNode followup : (List<ParserNode>) followups) {
                         ParserStep firstStep = (ParserStep) ListOps.firstOrNull(followup.operations);
                         boolean startsWithSpan = firstStep instanceof NumberSpan;

@@ -33,7 +33,7 @@ import app.ui.misc.IntegerDialogRestart;
 
 import checks.Checks;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 
 import composable.ComposableBlock;
@@ -95,10 +95,9 @@ import runtime.StaticLocal;
 
 import semantics.ClickSemantics;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import text.StringNumbers;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import textstyle.Style;
 
@@ -112,7 +111,7 @@ import ui.VerticalAlignment;
 import ui.WrappedModifier;
 
 import window.DialogHost;
-import window.FloatRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -175,7 +174,7 @@ public abstract class SettingsDialogs {
             composer.end(false);
             // Non-numeric or empty text parses to null; in that case neither range flag is set,
             // and the confirm button gets the null value to decide on its own.
-            Integer parsed = StringNumbers.toIntOrNull((String) textState.getValue());
+            Integer parsed = StringsKt.toIntOrNull((String) textState.getValue());
             // Valid input lies in 5..maxValue inclusive; for maxValue 120, "4" sets tooSmall and
             // "121" sets tooLarge, while "5" and "120" pass.
             boolean tooLarge = parsed != null && parsed.intValue() > maxValue;
@@ -563,7 +562,7 @@ public abstract class SettingsDialogs {
             BooleanStateHolder nameState = (BooleanStateHolder) remembered;
             composer.end(false);
             // The profile id is the name cut to 16 characters, lower-cased, with other characters replaced by '_'
-            String lowerCase = StringOps.take((String) nameState.getValue(), 16).toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.take((String) nameState.getValue(), 16).toLowerCase(Locale.ROOT);
             Checks.checkExpression(lowerCase, "toLowerCase(...)");
             int length = lowerCase.length();
             ArrayList characters = new ArrayList<>(length);
@@ -572,7 +571,7 @@ public abstract class SettingsDialogs {
                 // Only the characters a to z, 0 to 9, '-', '_' and '.' are kept; anything else,
                 // including spaces and upper-case letters outside ASCII, becomes '_', so the id
                 // length always equals the cut name length.
-                if (!StringOps.containsChar("qwertyuiopasdfghjklzxcvbnm1234567890-_.", c)) {
+                if (!StringsKt.contains("qwertyuiopasdfghjklzxcvbnm1234567890-_.", c, false)) {
                     c = '_';
                 }
                 characters.add(Character.valueOf(c));
@@ -609,7 +608,7 @@ public abstract class SettingsDialogs {
             // shown again.
             if (rememberedIds == empty) {
                 ArrayList profiles = manager.getProfiles();
-                int size = CollectionOps.sizeOrDefault(profiles, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(profiles, 10);
                 ArrayList ids = new ArrayList<>(size);
                 for (Profile profile : (ArrayList<Profile>) profiles) {
                     ids.add(profile.id);
@@ -689,10 +688,10 @@ public abstract class SettingsDialogs {
                                     break search;
                                 }
                                 String json = (String) iterator.next();
-                                JsonFormat format = JsonFormat.DEFAULT;
+                                Json format = Json.Default;
                                 Checks.checkNotNull(json);
                                 format.getClass();
-                                Object decoded = format.decode(Profile.Companion.serializer(), json);
+                                Object decoded = format.decodeFromString(Profile.Companion.serializer(), json);
                                 if (!Checks.areEqual(((Profile) decoded).id, currentId)) {
                                     decoded = null;
                                 }
@@ -990,7 +989,7 @@ public abstract class SettingsDialogs {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(FloatRange.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             RowPolicy innerPolicy = RowPolicies.measurePolicy(start, centerAlignment, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionScope innerLocalMap = composer.currentLocalMap();

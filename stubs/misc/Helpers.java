@@ -15,7 +15,7 @@ import text.TextStyle;
 
 import tokens.MarkdownTokens;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Helpers {
     // "[" text "]" with balanced brackets inside; the tokens between the brackets are glued for inline parsing.

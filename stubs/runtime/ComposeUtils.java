@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import coroutines.ObservableFlow;

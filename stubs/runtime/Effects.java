@@ -3,6 +3,7 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -32,8 +33,8 @@ public final class Effects {
         EffectsKt.launchedEffect((androidx.compose.runtime.Composer) composer, block, key1, key2);
     }
 
-    public static SnapshotState mutableStateOf(Object value, Token policy) {
-        return (SnapshotState) SnapshotStateKt.mutableStateOf(value, policy);
+    public static MutableState mutableStateOf(Object value, Token policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** The state holding the value of the latest composition. */
@@ -42,6 +43,6 @@ public final class Effects {
         androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>)
                 ((androidx.compose.runtime.Composer) composer).remember((kotlin.jvm.functions.Function0) () -> SnapshotStateKt.mutableStateOf(value, null));
         state.setValue(value);
-        return (MutableState) state;
+        return state;
     }
 }

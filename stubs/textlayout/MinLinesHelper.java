@@ -6,7 +6,7 @@ import font.FontFamilyResolver;
 import text.TextStyle;
 
 import unit.DensityImpl;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class MinLinesHelper {
     public static MinLinesHelper last;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import platform.ViewConfiguration;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Watches the button's presses while the effect runs: a tap is a click, a long press is a long

@@ -1,6 +1,6 @@
 package launcherui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The safe-mode dialog's dismissal: it closes and nothing is launched.

@@ -2,7 +2,7 @@ package launcherui;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The safe-mode dialog's launch: the dialog closes and the game is launched in safe mode.

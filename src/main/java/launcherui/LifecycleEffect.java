@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
 
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LifecycleEffect implements Function1 {
     private final androidx.lifecycle.t_2 lifecycleOwner;

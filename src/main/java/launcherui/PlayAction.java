@@ -2,7 +2,7 @@ package launcherui;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The play button (kind 2) and the countdown's end (kind 1): a normal launch, not in safe mode.

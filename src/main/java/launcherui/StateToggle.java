@@ -1,6 +1,6 @@
 package launcherui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switches a flag; the play button's long press opens the safe-mode dialog with it.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One step of the launch countdown, run again whenever its state changes: app.net.poll.CountdownLoop.

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableState(value)
 
 /** The one mutable state, under each naming layer's state types; a write of a different value invalidates. */
-open class SnapshotMutableState<T>(private var current: T) : MutableState<T>, runtime.SnapshotState {
+open class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
     override fun getValue(): T = current
 
     override fun setValue(value: T) {
@@ -16,6 +16,6 @@ open class SnapshotMutableState<T>(private var current: T) : MutableState<T>, ru
 }
 
 /** A float state under each naming layer's float state types. */
-class FloatStateImpl(value: Float) : SnapshotMutableState<Float>(value), runtime.FloatState, FloatState, Q.a0_2 {
+class FloatStateImpl(value: Float) : SnapshotMutableState<Float>(value), FloatState, Q.a0_2 {
     override fun i(): Float = value
 }

@@ -186,9 +186,8 @@ import runtime.ComposerCompanion;
 import runtime.DerivedState;
 import runtime.Effects;
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.SnapshotState;
 import runtime.Token;
 
 import shapes.RoundedShapes;
@@ -246,7 +245,7 @@ import unit.Density;
 import unit.DensityImpl;
 import unit.DpOps;
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitOps;
 import unit.TextUnitTypeOps;
 
@@ -1990,7 +1989,7 @@ public final class LauncherUiUtils {
         if (rememberedState == empty) {
             // reader runs only when the state is first created; later values arrive through the
             // listener.
-            SnapshotState value = Effects.mutableStateOf(reader.invoke(store, key), Token.STRUCTURAL_EQUALITY);
+            MutableState value = Effects.mutableStateOf(reader.invoke(store, key), Token.STRUCTURAL_EQUALITY);
             SettingState created = new SettingState(value, writer, store, key);
             composer.updateRememberedValue(created);
             rememberedState = created;

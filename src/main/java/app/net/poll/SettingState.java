@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function3;
 import prefs.PreferenceKey;
 import prefs.PreferenceStore;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingState implements model.SettingsModel {
-    public final SnapshotState state;
-    public final SnapshotState value;
+    public final MutableState state;
+    public final MutableState value;
     private final Function3 writer;
     private final PreferenceStore store;
     private final PreferenceKey key;
 
-    public SettingState(SnapshotState state, Function3 writer, PreferenceStore store, PreferenceKey key) {
+    public SettingState(MutableState state, Function3 writer, PreferenceStore store, PreferenceKey key) {
         this.state = state;
         this.value = state;
         this.writer = writer;

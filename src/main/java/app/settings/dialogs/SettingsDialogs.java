@@ -88,7 +88,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import runtime.DynamicLocal;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.MutableStatePolicy;
 import runtime.RecomposeScope;
 import runtime.StaticLocal;

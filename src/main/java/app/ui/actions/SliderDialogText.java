@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import range.SelectionSpec;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 public final class SliderDialogText implements Function2 {
     private final ComposableBlock content;

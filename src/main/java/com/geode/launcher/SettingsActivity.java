@@ -27,7 +27,7 @@ public class SettingsActivity extends ComponentActivity {
             Q.X_2 dialogState = (Q.X_2) composer.remember((kotlin.jvm.functions.Function0) () -> Q.d_2.J(null, Q.Q_2.i));
             // The installed loader's release, for the About items; the updates' work sets it.
             SettingState installedRelease = (SettingState) composer.remember(
-                    (kotlin.jvm.functions.Function0) () -> new SettingState((runtime.SnapshotState) Q.d_2.J(null, Q.Q_2.i), null, null, null));
+                    (kotlin.jvm.functions.Function0) () -> new SettingState((androidx.compose.runtime.MutableState) Q.d_2.J(null, Q.Q_2.i), null, null, null));
             PreferenceManager.of(this);
             N.W1_2.a(null, Y.f.b(1, (m2.e_2) (bar, barChanged) -> {
                 N.v_2.b(Y.f.b(2, new SettingsScreen(this, 2), composer), null, Y.f.b(3, (m2.e_2) (icon, iconChanged) -> {

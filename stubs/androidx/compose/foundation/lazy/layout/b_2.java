@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sources.ItemProvider;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's box measure policy factory (renamed layer), called members only.
 package layout;
 
-import measure.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Alignments;
 
@@ -9,7 +9,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static NodeMeasurePolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
-        return androidx.compose.ui.layout.MeasurePolicy.BOX;
+    public static MeasurePolicy measurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
     }
 }

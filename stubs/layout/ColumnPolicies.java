@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's column measure policy factory (renamed layer), called members only.
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import runtime.ComposeContext;
 import runtime.Composer;
 
@@ -10,11 +12,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy measurePolicy(Arrangements arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
-        return androidx.compose.ui.layout.MeasurePolicy.COLUMN;
+    public static MeasurePolicy measurePolicy(Arrangements arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+        return MeasurePolicy.COLUMN;
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangements arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return androidx.compose.ui.layout.MeasurePolicy.COLUMN;
+    public static MeasurePolicy columnMeasurePolicy(Arrangements arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return MeasurePolicy.COLUMN;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's row measure policy factory (renamed layer), called members only.
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import runtime.ComposeContext;
 import runtime.Composer;
 
@@ -10,11 +12,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
-        return androidx.compose.ui.layout.MeasurePolicy.ROW;
+    public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
+        return MeasurePolicy.ROW;
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return androidx.compose.ui.layout.MeasurePolicy.ROW;
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return MeasurePolicy.ROW;
     }
 }

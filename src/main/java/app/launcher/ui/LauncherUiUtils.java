@@ -109,11 +109,10 @@ import launcherui.StateToggle;
 import layout.Arrangements;
 import layout.BasicLayouts;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.InsetValues;
 import layout.PaddingValues;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
 import material.AppBarBehaviors;
@@ -926,7 +925,7 @@ public final class LauncherUiUtils {
             composer.end(false);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -1415,7 +1414,7 @@ public final class LauncherUiUtils {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.o(modifier, width, 0.0F,
                     2));
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1488,7 +1487,7 @@ public final class LauncherUiUtils {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.o(modifier, width, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1656,7 +1655,7 @@ public final class LauncherUiUtils {
                 }
             }
             composer.end(false);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);

@@ -53,10 +53,8 @@ import input.InputRequester;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.Spacers;
 
 import material.AlertDialogHost;
@@ -65,7 +63,7 @@ import material.ColorPaletteLocal;
 import material.SwitchWidget;
 import material.TextWidget;
 
-import measure.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeConstructor;
 import node.NodeFactory;
@@ -296,7 +294,7 @@ public abstract class SettingsDialogs {
             // padding, with label and trailing pushed to opposite ends.
             ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier.then(androidx.compose.foundation.layout.c_2.a),
                     0.0F, 64, 1), 16, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.ROW_CENTER, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.ROW_CENTER, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -325,7 +323,7 @@ public abstract class SettingsDialogs {
             if (!plainLabel) {
                 composer.startReplaceGroup(215151671);
                 ModifierChain boxModifier = ComposeHelpers.boxContentModifier(noModifier);
-                NodeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_TOP_START, false);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionScope boxLocalMap = composer.currentLocalMap();
                 ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -370,7 +368,7 @@ public abstract class SettingsDialogs {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier noModifier = EmptyModifier.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, noModifier);
@@ -436,7 +434,7 @@ public abstract class SettingsDialogs {
             if (leadingDefault != 0) {
                 leadingValue = null;
             }
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.ROW_TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8), Alignments.ROW_TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, noModifier);
@@ -465,7 +463,7 @@ public abstract class SettingsDialogs {
                 leadingValue.invoke(composer, dirtyAll >> 9 & 0xe);
             }
             composer.end(false);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4), Alignments.COLUMN_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4), Alignments.COLUMN_START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionScope columnLocalMap = composer.currentLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, noModifier);
@@ -962,7 +960,7 @@ public abstract class SettingsDialogs {
             ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fillWidth, enabled, null, role,
                     rowClick, 2), 12, 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(start, centerAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -990,7 +988,7 @@ public abstract class SettingsDialogs {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            RowPolicy innerPolicy = RowPolicies.measurePolicy(start, centerAlignment, composer, 48);
+            MeasurePolicy innerPolicy = RowPolicies.measurePolicy(start, centerAlignment, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionScope innerLocalMap = composer.currentLocalMap();
             ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, element);

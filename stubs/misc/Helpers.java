@@ -9,7 +9,7 @@ import mdparser.ParsedNode;
 import mdparser.ParsingResult;
 import mdparser.TokensIterator;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import text.TextStyle;
 
@@ -28,8 +28,8 @@ public final class Helpers {
             if (end.type() == MarkdownTokens.LBRACKET) {
                 depth++;
             } else if (end.type() == MarkdownTokens.RBRACKET && --depth == 0) {
-                return new ParsingResult(end, Collections.singletonList(new ParsedNode(new IndexRange(iterator.index, end.index + 1, 1),
-                        MarkdownTokens.LINK_TEXT)), Collections.singletonList(new IndexRange(iterator.index + 1, end.index, 1)));
+                return new ParsingResult(end, Collections.singletonList(new ParsedNode(new IntRange(iterator.index, end.index + 1),
+                        MarkdownTokens.LINK_TEXT)), Collections.singletonList(new IntRange(iterator.index + 1, end.index)));
             }
         }
         return null;
@@ -48,7 +48,7 @@ public final class Helpers {
             }
             hasText |= end.type() != MarkdownTokens.WHITE_SPACE;
         }
-        return hasText ? new ParsingResult(end, Collections.singletonList(new ParsedNode(new IndexRange(iterator.index, end.index + 1, 1),
+        return hasText ? new ParsingResult(end, Collections.singletonList(new ParsedNode(new IntRange(iterator.index, end.index + 1),
                 MarkdownTokens.LINK_LABEL)), Collections.emptyList()) : null;
     }
 

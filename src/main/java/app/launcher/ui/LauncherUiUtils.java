@@ -176,7 +176,7 @@ import prefs.PreferenceStore;
 import prefs.PreferenceWriter;
 import app.net.poll.SettingState;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -1115,7 +1115,7 @@ public final class LauncherUiUtils {
                 ArrayList nodes = ListOps.plus(linkText.parsedNodes, labelNodes);
                 TokensIterator end = label.iterator;
                 int endIndex = end.index + 1;
-                IndexRange range = new IndexRange(startIndex, endIndex, 1);
+                IntRange range = new IntRange(startIndex, endIndex);
                 ElementType fullReferenceType = MarkdownTokens.FULL_REFERENCE_LINK;
                 ArrayList allNodes = ListOps.plusElement(nodes, new ParsedNode(range, fullReferenceType));
                 List labelRanges = label.rangesToGlue;
@@ -1141,7 +1141,7 @@ public final class LauncherUiUtils {
                     end = next.advance();
                 }
                 int endIndex = end.index + 1;
-                IndexRange range = new IndexRange(startIndex, endIndex, 1);
+                IntRange range = new IntRange(startIndex, endIndex);
                 ElementType shortReferenceType = MarkdownTokens.SHORT_REFERENCE_LINK;
                 ParsedNode linkNode = new ParsedNode(range, shortReferenceType);
                 ArrayList nodes = ListOps.plusElement(label.parsedNodes, linkNode);

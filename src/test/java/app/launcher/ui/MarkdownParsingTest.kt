@@ -30,7 +30,7 @@ class MarkdownParsingTest {
         val result = LauncherUiUtils.parseReferenceLink(at("[see *this*] [Label] rest"))!!
 
         assertEquals("LINK_TEXT 0..7, LINK_LABEL 8..11, FULL_REFERENCE_LINK 0..11 end 10", result.describe())
-        assertEquals(listOf(1 to 6), result.rangesToGlue.map { (it as ranges.IndexRange).run { first to last } })
+        assertEquals(listOf(1 to 6), result.rangesToGlue.map { (it as IntRange).run { first to last } })
     }
 
     @Test

@@ -5,21 +5,21 @@ import components.DialogComposables.label
 
 /** The logs menu's items: crash buffer, log level, export, delete logs. */
 object MenuComposables {
-    val firstItemText: Y.a_2 = label(R.string.logs_crash_buffer)
+    val crashBufferText: Y.a_2 = label(R.string.logs_crash_buffer)
 
-    val firstItemIcon: Y.a_2 = icon("Filled.BugReport")
+    val crashBufferIcon: Y.a_2 = icon("Filled.BugReport")
 
-    val secondItemText: Y.a_2 = label(R.string.logs_level)
+    val levelText: Y.a_2 = label(R.string.logs_level)
 
-    val secondItemIcon: Y.a_2 = icon("Filled.FilterList")
+    val levelIcon: Y.a_2 = icon("Filled.FilterList")
 
-    val thirdItemText: Y.a_2 = label(R.string.logs_export)
+    val exportText: Y.a_2 = label(R.string.logs_export)
 
-    val thirdItemIcon: Y.a_2 = icon("Filled.Save")
+    val exportIcon: Y.a_2 = icon("Filled.Save")
 
-    val fourthItemText: Y.a_2 = label(R.string.logs_delete)
+    val deleteText: Y.a_2 = label(R.string.logs_delete)
 
-    val fourthItemIcon: Y.a_2 = icon("Filled.Delete")
+    val deleteIcon: Y.a_2 = icon("Filled.Delete")
 }
 
 /** A placeholder icon of the vector's name, with no description. */

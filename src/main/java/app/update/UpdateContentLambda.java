@@ -19,7 +19,7 @@ import app.cache.worker.UpdateAvailable;
 import app.changelog.ChangelogLocals;
 import app.settings.ui.ContentLambda;
 import app.settings.ui.ContextLambda;
-import app.settings.ui.ContentLambda2;
+import app.settings.ui.CapturedValueContent;
 import app.settings.ui.StateLambda;
 import app.theme.AppTheme;
 import app.ui.Components;
@@ -276,7 +276,7 @@ public final class UpdateContentLambda implements m2.f {
                         }
                         HandlerLambda handler = (HandlerLambda) cachedHandler;
                         composer.p(false);
-                        Q.d_2.a(local.a(handler), Y.f.b(1524720097, new ContentLambda2(2, update), composer), composer, 56);
+                        Q.d_2.a(local.a(handler), Y.f.b(1524720097, new CapturedValueContent(2, update), composer), composer, 56);
                     }
                     composer.p(false);
                     z.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));

@@ -17,7 +17,7 @@ import app.net.poll.PackageChecks
 import app.net.poll.PollStorage
 import app.runner.PreferenceManager
 import app.settings.dialogs.SettingsDialogs
-import app.settings.ui.ContentLambda2
+import app.settings.ui.CapturedValueContent
 import com.geode.launcher.ApplicationLogsActivity
 import com.geode.launcher.DeveloperSettingsActivity
 import com.geode.launcher.MainActivity
@@ -131,7 +131,7 @@ class SettingsActivityTest {
         host.setContent({ c: Any?, _: Any? ->
             val composer = c as ComposeContext
             SettingsDialogs.showValueDialog("Aspect ratio", { null }, { null }, null,
-                ComposableLambdas.remember(0, ContentLambda2(5, linkedMapOf("16_9" to "16:9")), composer), composer, 0)
+                ComposableLambdas.remember(0, CapturedValueContent(5, linkedMapOf("16_9" to "16:9")), composer), composer, 0)
         })
         assertTrue(Screen.of(host).text(), Screen.of(host).text().contains("    Switch = off [click]\n    Text \"16:9\"\n"))
     }

@@ -158,7 +158,7 @@ class UpdatesTest {
         ScheduleCheckJob(host, true).run()
         watcher.cancel()
 
-        assertFalse((host.state.flow.value as ReadyState).flag)
+        assertFalse((host.state.flow.value as ReadyState).cancelled)
         assertTrue((seen[1] as LoadingState).loading)
         val downloads = seen.filterIsInstance<DownloadProgress>()
         assertEquals(50_000L, downloads.last().downloaded)
@@ -167,7 +167,7 @@ class UpdatesTest {
         assertEquals("v2.0.0", GeodeUtils.fromFile(manager.versionFile))
 
         ScheduleCheckJob(host, true).run()
-        assertFalse((host.state.flow.value as ReadyState).flag)
+        assertFalse((host.state.flow.value as ReadyState).cancelled)
     }
 
     @Test
@@ -187,7 +187,7 @@ class UpdatesTest {
         checking.join()
 
         assertTrue(running.isCancelled)
-        assertTrue((manager.state.value as ReadyState).flag)
+        assertTrue((manager.state.value as ReadyState).cancelled)
         assertFalse((host.state.flow.value as LoadingState).loading)
         assertFalse(manager.loaderFile.exists())
         assertNull(GeodeUtils.fromFile(manager.versionFile))
@@ -219,7 +219,7 @@ class UpdatesTest {
         fun launchMayGoOn(result: CheckResult) = CheckStateSuspendLambda(2, null).j(result, null) as Boolean
 
         val automatic = manager.schedule(false)
-        assertFalse((automatic.await() as ReadyState).flag)
+        assertFalse((automatic.await() as ReadyState).cancelled)
         assertSame(automatic, manager.schedule(false))
         assertEquals("v9.0.0", (manager.result.value as UpdateAvailable).release.version)
         assertFalse(launchMayGoOn(manager.result.value!!))
@@ -229,6 +229,6 @@ class UpdatesTest {
         assertTrue(launchMayGoOn(manager.result.value as NoUpdate))
         val host = JobHost(context)
         ScheduleFetchJob(host).run()
-        assertFalse((host.state.flow.value as ReadyState).flag)
+        assertFalse((host.state.flow.value as ReadyState).cancelled)
     }
 }

@@ -1,9 +1,9 @@
 package app.cache.worker;
 
 public final class ReadyState extends LoadState {
-    public final boolean flag;
+    public final boolean cancelled;
 
-    public ReadyState(boolean flag) {
-        this.flag = flag;
+    public ReadyState(boolean cancelled) {
+        this.cancelled = cancelled;
     }
 }

@@ -5,20 +5,19 @@ import app.flow.collectOn
 import app.input.PointerScope
 import app.logs.LogEntry
 import app.mapping.ItemMapper
-import app.settings.ui.CurrentTab
+import app.settings.ui.LogEntryLongPress
 
 suspend fun resultCollect(pointerScope: PointerScope,
                           haptics: DataSource,
                           clipboard: ItemMapper,
                           entry: LogEntry
 ) {
-    // Kind 2 selects the CurrentTab variant that is collected on the pointer scope, with the entry
-    // passed as its queue.
+    // Kind 2 selects the LogEntryLongPress variant that is collected on the pointer scope.
     pointerScope.collectOn(
-        CurrentTab(
-            data = haptics,
-            callback = clipboard,
-            queue = entry,
+        LogEntryLongPress(
+            haptics = haptics,
+            clipboard = clipboard,
+            entry = entry,
             kind = 2
         )
     )

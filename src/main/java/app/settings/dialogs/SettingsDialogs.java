@@ -17,7 +17,7 @@ import app.runner.PreferenceManager;
 import app.settings.ui.ContentLambda;
 import app.ui.actions.ContextLambda;
 import app.settings.ui.ActionDispatch;
-import app.settings.ui.ContentLambda2;
+import app.settings.ui.CapturedValueContent;
 import app.ui.actions.SliderDialogText;
 import app.ui.actions.StateSetterLambda;
 import app.ui.common.CallbackLambda;
@@ -1320,7 +1320,7 @@ public abstract class SettingsDialogs {
                 // The current stored integer is boxed as the initial selection, so the map keys
                 // used by the option rows must be Integer for equals to match.
                 showValueDialog(dialogTitle, hideDialog, onSelect, ((Number) settingState.state.getValue()).intValue(),
-                        ComposableLambdas.remember(-1894689243, new ContentLambda2(4, map), composer), composer, dirty >> 3 & 0xe | 0x6030);
+                        ComposableLambdas.remember(-1894689243, new CapturedValueContent(4, map), composer), composer, dirty >> 3 & 0xe | 0x6030);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1444,7 +1444,7 @@ public abstract class SettingsDialogs {
                 composer.end(false);
                 // The stored ratio string is passed as-is, so it may be null when nothing has been
                 // saved yet.
-                showValueDialog(dialogTitle, hideDialog, onSelect, (String) settingState.state.getValue(), ComposableLambdas.remember(-417885509, new ContentLambda2(5, map), composer), composer,
+                showValueDialog(dialogTitle, hideDialog, onSelect, (String) settingState.state.getValue(), ComposableLambdas.remember(-417885509, new CapturedValueContent(5, map), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
             }
         }

@@ -40,8 +40,8 @@ suspend fun startupCheck(
             messenger.show(message)
         }
         is ReadyState -> when {
-            // A set flag means the download was cancelled, so the version check is skipped.
-            state.flag -> messenger.show(
+            // When the download was cancelled, the version check is skipped.
+            state.cancelled -> messenger.show(
                 appContext.getString(R.string.message_download_cancelled)
             )
             else -> {

@@ -11,12 +11,12 @@ import N.d3_2;
 import N.q0_2;
 
 import app.settings.dialogs.ButtonLabels;
-import app.settings.dialogs.DialogAction;
+import app.settings.dialogs.BackAction;
 import app.settings.dialogs.DialogContent;
 import app.settings.dialogs.DialogDefaults;
-import app.settings.dialogs.ItemClickAction;
+import app.settings.dialogs.AboutItemCopyAction;
 import app.settings.dialogs.SettingsDialogs;
-import app.settings.dialogs.ValuePairClickAction;
+import app.settings.dialogs.GameInfoCopyAction;
 import app.update.UpdateAction;
 import app.update.UpdateContentLambda;
 import app.net.poll.BuildInfo;
@@ -137,7 +137,7 @@ public final class ContentLambda implements m2.e_2 {
                         // cached yet, so the same lambda instance survives ordinary
                         // recompositions.
                         if (ownerChanged || remembered == empty) {
-                            remembered = new DialogAction(owner, 2);
+                            remembered = new BackAction(owner, 2);
                             composer.a0(remembered);
                         }
                         m2.a_2 onClick = (m2.a_2) remembered;
@@ -178,7 +178,7 @@ public final class ContentLambda implements m2.e_2 {
                         boolean firstChanged = managerChanged | composer.h(context);
                         Object firstRemembered = composer.G();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ItemClickAction(manager, context, 0);
+                            firstRemembered = new AboutItemCopyAction(manager, context, 0);
                             composer.a0(firstRemembered);
                         }
                         m2.a_2 onFirstClick = (m2.a_2) firstRemembered;
@@ -244,7 +244,7 @@ public final class ContentLambda implements m2.e_2 {
                             boolean thirdChanged = composer.h(manager) | composer.h(context) | composer.f(kindLabel);
                             Object thirdRemembered = composer.G();
                             if (thirdChanged || thirdRemembered == empty) {
-                                thirdRemembered = new ValuePairClickAction(manager, context, description, kindLabel);
+                                thirdRemembered = new GameInfoCopyAction(manager, context, description, kindLabel);
                                 composer.a0(thirdRemembered);
                             }
                             m2.a_2 onThirdClick = (m2.a_2) thirdRemembered;
@@ -258,7 +258,7 @@ public final class ContentLambda implements m2.e_2 {
                             boolean fourthChanged = composer.h(manager) | composer.h(context);
                             Object fourthRemembered = composer.G();
                             if (fourthChanged || fourthRemembered == empty) {
-                                fourthRemembered = new ItemClickAction(manager, context, 1);
+                                fourthRemembered = new AboutItemCopyAction(manager, context, 1);
                                 composer.a0(fourthRemembered);
                             }
                             m2.a_2 onFourthClick = (m2.a_2) fourthRemembered;

@@ -752,7 +752,7 @@ public abstract class RootsScreen {
             // header, a cancel button and the footer.
             if (uiState instanceof Cancelled) {
                 composer.Q(-1509746841);
-                Y.a_2 icon = Y.f.b(-877315748, new ContentLambda2(1, uiState), composer);
+                Y.a_2 icon = Y.f.b(-877315748, new CapturedValueContent(1, uiState), composer);
                 Cancelled cancelled = (Cancelled) uiState;
                 MessageDetails(message, icon, cancelled.inProgress, null, composer, 48);
                 composer.Q(-2126904747);

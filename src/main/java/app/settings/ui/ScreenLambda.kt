@@ -103,7 +103,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val firstText = components.MenuComposables.firstItemText
+                    val firstText = components.MenuComposables.crashBufferText
                     composer.Q(-49472080)
                     val repository = first as data.Repository
                     val repositoryChanged = composer.h(repository)
@@ -115,9 +115,9 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val firstClick = firstAction as Function0<*>
                     composer.p(false)
-                    N.m_2.b(firstText, firstClick, null, components.MenuComposables.firstItemIcon, Y.f.b(284861145, ContentLambda2(3, repository), composer), false, null, null, composer,
+                    N.m_2.b(firstText, firstClick, null, components.MenuComposables.crashBufferIcon, Y.f.b(284861145, CapturedValueContent(3, repository), composer), false, null, null, composer,
                             27654, 484)
-                    val secondText = components.MenuComposables.secondItemText
+                    val secondText = components.MenuComposables.levelText
                     composer.Q(-49447575)
                     var secondAction = composer.G()
                     // No key is checked here: the action captures only two state holders, so the
@@ -128,9 +128,9 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val secondClick = secondAction as Function0<*>
                     composer.p(false)
-                    N.m_2.b(secondText, secondClick, null, components.MenuComposables.secondItemIcon, null, false, null, null, composer, 3126, 500)
+                    N.m_2.b(secondText, secondClick, null, components.MenuComposables.levelIcon, null, false, null, null, composer, 3126, 500)
                     val hasItems = !(second as a0.r_2).isEmpty()
-                    val thirdText = components.MenuComposables.thirdItemText
+                    val thirdText = components.MenuComposables.exportText
                     composer.Q(-49423422)
                     val launcher = fourth as c.g_2
                     val launcherChanged = composer.h(launcher)
@@ -147,8 +147,8 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val thirdClick = thirdAction as Function0<*>
                     composer.p(false)
                     // This item is enabled only when the collection in second is non-empty.
-                    N.m_2.b(thirdText, thirdClick, null, components.MenuComposables.thirdItemIcon, null, hasItems, null, null, composer, 3078, 468)
-                    val fourthText = components.MenuComposables.fourthItemText
+                    N.m_2.b(thirdText, thirdClick, null, components.MenuComposables.exportIcon, null, hasItems, null, null, composer, 3078, 468)
+                    val fourthText = components.MenuComposables.deleteText
                     composer.Q(-49396536)
                     val repositoryChangedAgain = composer.h(repository)
                     var fourthAction = composer.G()
@@ -158,7 +158,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val fourthClick = fourthAction as Function0<*>
                     composer.p(false)
-                    N.m_2.b(fourthText, fourthClick, null, components.MenuComposables.fourthItemIcon, null, false, null, null, composer, 3078, 500)
+                    N.m_2.b(fourthText, fourthClick, null, components.MenuComposables.deleteIcon, null, false, null, null, composer, 3078, 500)
                 }
                 return Unit
             }

@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.net.poll.ProgressResponseBody;
 import app.update.Updating;
-import preferences.PreferenceReader;
+import preferences.ProgressSource;
 import settings.DescriptorBuilderAction;
 import updater.DownloadProgress;
 
@@ -54,9 +54,9 @@ public final class ValueProvider implements m2.a_2 {
             case 4:
                 return GeodeUtils.fromFile((File) this.value);
             case 5: {
-                ProgressResponseBody store = (ProgressResponseBody) this.value;
-                l3.j data = store.responseBody.d();
-                return X2.p_2.l(new PreferenceReader(data, store));
+                ProgressResponseBody body = (ProgressResponseBody) this.value;
+                l3.j source = body.responseBody.d();
+                return X2.p_2.l(new ProgressSource(source, body));
             }
             case 6:
                 return a.a_2.A("kotlin.Unit", P2.i_2.m, new P2.e_2[0], new DescriptorBuilderAction(3, (R2.M_2) this.value));

@@ -23,7 +23,7 @@ import app.logs.LogLevel;
 import app.settings.dialogs.ComposeItemFunction;
 import app.settings.dialogs.PageCountCoroutineKt;
 import app.settings.dialogs.SettingsDialogs;
-import app.settings.ui.ContentLambda2;
+import app.settings.ui.CapturedValueContent;
 import app.settings.ui.EffectHandler;
 import app.settings.ui.ScreenLambda;
 import app.settings.ui.SettingsScreen;
@@ -33,13 +33,13 @@ import logs.LogsViewModel;
 /**
  * The application's log: a top bar with the back button, the title and the menu (crash buffer, log level, export, delete
  * logs), the log's rows, scrolled to the end as the log fills, and the level dialog, in the stored theme as the main
- * screen (ContentLambda2 kind 0).
+ * screen (CapturedValueContent kind 0).
  */
 public class ApplicationLogsActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new ContentLambda2(0, (m2.e_2) (c, changed) -> {
+        setContent(new CapturedValueContent(0, (m2.e_2) (c, changed) -> {
             Composer composer = (Composer) c;
             LogsViewModel viewModel = p2.a_2.Y(n2.v_2.a(LogsViewModel.class), this,
                     (z1.d_2) (modelClass, extras) -> (ViewModel) new LambdaDispatcher(1).invoke(extras), h(), composer);
@@ -82,7 +82,7 @@ public class ApplicationLogsActivity extends ComponentActivity {
                     viewModel.chooseLevel(LogLevel.values()[(Integer) level]);
                     levelShown.setValue(false);
                     return Unit.INSTANCE;
-                }, viewModel.getMinimumLevel().ordinal(), Y.f.b(9, new ContentLambda2(4, levels), composer), composer, 0);
+                }, viewModel.getMinimumLevel().ordinal(), Y.f.b(9, new CapturedValueContent(4, levels), composer), composer, 0);
             }
             return Unit.INSTANCE;
         }));

@@ -7,20 +7,20 @@ import androidx.compose.runtime.Composer;
 
 import app.net.poll.SettingState;
 import app.runner.PreferenceManager;
-import app.settings.ui.ContentLambda2;
+import app.settings.ui.CapturedValueContent;
 import app.settings.ui.ScreenLambda;
 import app.settings.ui.SettingsScreen;
 import app.settings.ui.SnackbarHostContent;
 
 /**
  * The settings screen: a top bar with the back button and the title, the snackbar host, and the settings sections
- * (ScreenLambda's scaffold content), in the stored theme as the main screen (ContentLambda2 kind 0).
+ * (ScreenLambda's scaffold content), in the stored theme as the main screen (CapturedValueContent kind 0).
  */
 public class SettingsActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new ContentLambda2(0, (m2.e_2) (c, changed) -> {
+        setContent(new CapturedValueContent(0, (m2.e_2) (c, changed) -> {
             Composer composer = (Composer) c;
             N.J2_2 hostState = (N.J2_2) composer.remember((kotlin.jvm.functions.Function0) N.J2_2::new);
             Q.X_2 updateState = (Q.X_2) composer.remember((kotlin.jvm.functions.Function0) () -> Q.d_2.J(null, Q.Q_2.i));

@@ -11,11 +11,11 @@ import okio.ForwardingSource;
  * The wrapped body's source, reporting the bytes read so far and the content length after each
  * read.
  */
-public final class PreferenceReader extends ForwardingSource {
+public final class ProgressSource extends ForwardingSource {
     public final ProgressResponseBody body;
     private long bytesRead;
 
-    public PreferenceReader(l3.j source, ProgressResponseBody body) {
+    public ProgressSource(l3.j source, ProgressResponseBody body) {
         super(source);
         this.body = body;
     }

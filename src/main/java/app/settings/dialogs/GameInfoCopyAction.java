@@ -2,13 +2,13 @@ package app.settings.dialogs;
 
 import android.content.Context;
 
-public final class ValuePairClickAction implements m2.a_2 {
+public final class GameInfoCopyAction implements m2.a_2 {
     public final C0.x0_2 clipboard;
     public final Context context;
     public final String version;
     public final String architecture;
 
-    public ValuePairClickAction(C0.x0_2 clipboard, Context context, String version, String architecture) {
+    public GameInfoCopyAction(C0.x0_2 clipboard, Context context, String version, String architecture) {
         this.clipboard = clipboard;
         this.context = context;
         this.version = version;

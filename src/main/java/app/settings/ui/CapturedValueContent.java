@@ -35,11 +35,11 @@ import app.cache.worker.UpdateAvailable;
  * Each kind renders a different piece of content and casts captured to the type that branch needs.
  * A capture of any other type throws ClassCastException when invoked.
  */
-public final class ContentLambda2 implements Function2 {
+public final class CapturedValueContent implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public ContentLambda2(int kind, Object captured) {
+    public CapturedValueContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -846,7 +846,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.settings.dialogs.ContentLambda(title, onDismissRequest::invoke, onSelect::invoke, value, (s2.d_2) range, (Y.a_2) content, changed);
+            scope.block = new SliderDialogRestart(title, onDismissRequest::invoke, onSelect::invoke, value, (s2.d_2) range, (Y.a_2) content, changed);
         }
     }
 

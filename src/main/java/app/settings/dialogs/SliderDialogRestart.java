@@ -3,7 +3,7 @@ package app.settings.dialogs;
 /**
  * Holds the slider dialog arguments so the dialog can be re-invoked as content.
  */
-public final class ContentLambda implements m2.e_2 {
+public final class SliderDialogRestart implements m2.e_2 {
     public final String title;
     public final m2.a_2 onDismissRequest;
     public final m2.c_2 onSelect;
@@ -12,7 +12,7 @@ public final class ContentLambda implements m2.e_2 {
     public final Y.a_2 content;
     public final int changed;
 
-    public ContentLambda(String title, m2.a_2 onDismissRequest, m2.c_2 onSelect, int value, s2.d_2 range, Y.a_2 content, int changed) {
+    public SliderDialogRestart(String title, m2.a_2 onDismissRequest, m2.c_2 onSelect, int value, s2.d_2 range, Y.a_2 content, int changed) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
         this.onSelect = onSelect;

@@ -490,10 +490,7 @@ class ReleaseApiClient(
 
                 404 -> null
                 // Invalid response
-                else -> {
-                    val code = response.code
-                    throw IOException("unknown response $code")
-                }
+                else -> throw IOException("unknown response ${response.code}")
             }
         }
     }

@@ -73,7 +73,7 @@ import locale.LocaleList;
 import intl.LocaleProviders;
 import locale.LocaleKey;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambdas.ComposableLambda;
@@ -394,7 +394,7 @@ public final class LauncherUiUtils {
      * Only a CachedFormat contributes, through its actualFormat; other formats add nothing.
      */
     public static void appendFormat(FormatAppender appender, Format format) {
-        Checks.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         if (format instanceof CachedFormat) {
             appender.add(((CachedFormat) format).actualFormat);
         }
@@ -434,8 +434,7 @@ public final class LauncherUiUtils {
             }
             high = mid - 1;
         }
-        mid = -(low + 1);
-        return mid;
+        return -(low + 1);
     }
 
     /**
@@ -466,8 +465,7 @@ public final class LauncherUiUtils {
             }
             high = mid - 1;
         }
-        mid = -(low + 1);
-        return mid;
+        return -(low + 1);
     }
 
     /**
@@ -505,8 +503,7 @@ public final class LauncherUiUtils {
             }
             high = mid - 1;
         }
-        mid = -(low + 1);
-        return mid;
+        return -(low + 1);
     }
 
     /**
@@ -537,12 +534,12 @@ public final class LauncherUiUtils {
      */
     public static MinLinesHelper obtainMinLinesHelper(MinLinesHelper previous, LayoutDirection layoutDirection, TextStyle style,
             Density density, FontFamilyResolver fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.layoutDirection && Checks.areEqual(style, previous.style)
+        if (previous != null && layoutDirection == previous.layoutDirection && Intrinsics.areEqual(style, previous.style)
                 && density.getDensity() == previous.density.density && fontFamilyResolver == previous.fontFamilyResolver) {
             return previous;
         }
         MinLinesHelper last = MinLinesHelper.last;
-        if (last != null && layoutDirection == last.layoutDirection && Checks.areEqual(style, last.style)
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.style)
                 && density.getDensity() == last.density.density && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
         }
@@ -565,7 +562,7 @@ public final class LauncherUiUtils {
     }
 
     public static final Source unwrapSource(Element element) {
-        Checks.checkNotNullParameter(element, "<this>");
+        Intrinsics.checkNotNullParameter(element, "<this>");
         if (element instanceof Source) {
             return (Source) element;
         }
@@ -733,7 +730,7 @@ public final class LauncherUiUtils {
      * and "  ***" pass; "--", "    ---" and "*-*" fail.
      */
     public static boolean isThematicBreak(CharSequence line, int start) {
-        Checks.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         int length = line.length();
         Character marker = null;
         int leadingSpaces = 0;
@@ -775,7 +772,7 @@ public final class LauncherUiUtils {
      * Unlike isPunctuation, this also counts '$', '^' and '`'.
      */
     public static boolean isPunctuationAt(TokensIterator info, int offset) {
-        Checks.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         char character = info.charLookup(offset);
         // The mask selects the Character types that count as punctuation
         return StringsKt.contains("$^`", character, false) || (1676673024 >> Character.getType(character) & 1) != 0;
@@ -792,7 +789,7 @@ public final class LauncherUiUtils {
      * '\0' counts as whitespace, so delimiterFlanking treats it as a boundary on either side.
      */
     public static boolean isWhitespaceAt(TokensIterator info, int offset) {
-        Checks.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         char character = info.charLookup(offset);
         return character == '\0' || Character.isSpaceChar(character) || TextHelpers.isUnicodeWhitespace(character);
     }
@@ -904,7 +901,7 @@ public final class LauncherUiUtils {
      * indicator under it.
      */
     public static final void StatusMessage(String text, Composer composer, int changed) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(67102721);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -917,7 +914,7 @@ public final class LauncherUiUtils {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
                 PackageManager packageManager = context.getPackageManager();
-                Checks.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                 remembered = GamePackage.checkInstallState(packageManager);
                 composer.updateRememberedValue(remembered);
             }
@@ -944,7 +941,7 @@ public final class LauncherUiUtils {
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only for new nodes or when it differs from the remembered
             // one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.applyNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1005,7 +1002,7 @@ public final class LauncherUiUtils {
      * Any FormatBuilder other than AbstractBuilder throws IllegalStateException.
      */
     public static final void optional(FormatBuilder builder, String ifZero, Function1 format) {
-        Checks.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof AbstractBuilder)) {
             throw new IllegalStateException("impossible");
         }
@@ -1021,8 +1018,8 @@ public final class LauncherUiUtils {
      */
     public static final void LongPressButton(Function0 onClick, Function0 onLongPress, boolean enabled, EmptyModifier modifier,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onClick, "onClick");
-        Checks.checkNotNullParameter(onLongPress, "onLongPress");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
         composer.startRestartGroup(758222577);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         int enabledDefault = defaults & 4;
@@ -1099,7 +1096,7 @@ public final class LauncherUiUtils {
      * the last consumed token. Returns null when neither form parses.
      */
     public static ParsingResult parseReferenceLink(TokensIterator iterator) {
-        Checks.checkNotNullParameter(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         ParsingResult linkText = Helpers.parseLinkText(iterator);
         ElementType whiteSpace = MarkdownTokens.WHITE_SPACE;
         ParsingResult shortReference = null;
@@ -1108,7 +1105,7 @@ public final class LauncherUiUtils {
         ParsingResult result;
         if (linkText != null) {
             TokensIterator afterText = linkText.iterator.advance();
-            ParsingResult label = Helpers.parseLinkLabel(Checks.areEqual(afterText.type(), whiteSpace) ? afterText.advance() : afterText);
+            ParsingResult label = Helpers.parseLinkLabel(Intrinsics.areEqual(afterText.type(), whiteSpace) ? afterText.advance() : afterText);
             if (label != null) {
                 List labelNodes = label.parsedNodes;
                 // Nodes and glue ranges of both bracket groups are kept, text first, then label.
@@ -1132,12 +1129,12 @@ public final class LauncherUiUtils {
             if (label != null) {
                 TokensIterator end = label.iterator;
                 TokensIterator next = end.advance();
-                if (Checks.areEqual(next.type(), whiteSpace)) {
+                if (Intrinsics.areEqual(next.type(), whiteSpace)) {
                     next = next.advance();
                 }
                 // Only an empty pair directly after the label (and an optional whitespace token)
                 // is absorbed.
-                if (Checks.areEqual(next.type(), MarkdownTokens.LBRACKET) && Checks.areEqual(next.followingType(), MarkdownTokens.RBRACKET)) {
+                if (Intrinsics.areEqual(next.type(), MarkdownTokens.LBRACKET) && Intrinsics.areEqual(next.followingType(), MarkdownTokens.RBRACKET)) {
                     end = next.advance();
                 }
                 int endIndex = end.index + 1;
@@ -1332,8 +1329,8 @@ public final class LauncherUiUtils {
      * count is remembered once, so a later node with a different header keeps the first count.
      */
     public static final void MarkdownTable(String content, TextSegment node, TextStyle style, Composer composer, int changed) {
-        Checks.checkNotNullParameter(node, "node");
-        Checks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(1060892509);
         // 146 = 2 + 16 + 128: skipped only when all three parameters are unchanged.
         if ((((composer.changed(content) ? 4 : 2) | changed | (composer.changedInstance(node) ? 32 : 16)
@@ -1356,7 +1353,7 @@ public final class LauncherUiUtils {
                     cellCount = 0;
                     while (iterator.hasNext()) {
                         // Guards the counter against wrapping past Integer.MAX_VALUE.
-                        if (Checks.areEqual(((TextSegment) iterator.next()).type, GfmTokens.CELL) && ++cellCount < 0) {
+                        if (Intrinsics.areEqual(((TextSegment) iterator.next()).type, GfmTokens.CELL) && ++cellCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1402,7 +1399,7 @@ public final class LauncherUiUtils {
     }
 
     public static final void TableHeaderRow(String content, TextSegment row, float width, TextStyle style, Composer composer, int changed) {
-        Checks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-1402585566);
         if (((changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16)
                 | (composer.changedFloat(width) ? 256 : 128) | (composer.changed(style) ? 2048 : 1024))
@@ -1429,7 +1426,7 @@ public final class LauncherUiUtils {
             Effects.applyNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             Effects.applyNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.applyNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1439,7 +1436,7 @@ public final class LauncherUiUtils {
             for (TextSegment cell : (List<TextSegment>) row.getChildren()) {
                 n3.a_2 cellType = cell.type;
                 composer.startReplaceGroup(-734722239);
-                if (Checks.areEqual(cellType, GfmTokens.CELL)) {
+                if (Intrinsics.areEqual(cellType, GfmTokens.CELL)) {
                     // Header cells are bold, both in the built annotated text and in the style
                     // passed to the text call.
                     FontWeight weight = FontWeight.BOLD;
@@ -1476,7 +1473,7 @@ public final class LauncherUiUtils {
     }
 
     public static final void TableRow(String content, TextSegment row, float width, TextStyle style, Composer composer, int changed) {
-        Checks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-461359827);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16)
                 | (composer.changedFloat(width) ? 256 : 128) | (composer.changed(style) ? 2048 : 1024);
@@ -1502,7 +1499,7 @@ public final class LauncherUiUtils {
             Effects.applyNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             Effects.applyNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.applyNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1511,7 +1508,7 @@ public final class LauncherUiUtils {
             Iterable children = row.getChildren();
             ArrayList cells = new ArrayList<>();
             for (Object child : children) {
-                if (Checks.areEqual(((TextSegment) child).type, GfmTokens.CELL)) {
+                if (Intrinsics.areEqual(((TextSegment) child).type, GfmTokens.CELL)) {
                     cells.add(child);
                 }
             }
@@ -1557,7 +1554,7 @@ public final class LauncherUiUtils {
      */
     public static final void LaunchControls(boolean skipCountdown, boolean launchDisabled, Function1 onPlayGame, Composer composer,
             int changed) {
-        Checks.checkNotNullParameter(onPlayGame, "onPlayGame");
+        Intrinsics.checkNotNullParameter(onPlayGame, "onPlayGame");
         composer.startRestartGroup(-239923986);
         if (((changed | (composer.changedBoolean(skipCountdown) ? 4 : 2) | (composer.changedBoolean(launchDisabled) ? 32 : 16)) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -1595,7 +1592,7 @@ public final class LauncherUiUtils {
                 }
                 Function0 onCountdownFinish = (Function0) rememberedFinish;
                 composer.end(false);
-                Checks.checkNotNullParameter(onCountdownFinish, "onCountdownFinish");
+                Intrinsics.checkNotNullParameter(onCountdownFinish, "onCountdownFinish");
                 composer.startReplaceGroup(178455365);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
                 composer.startReplaceGroup(2102367562);
@@ -1670,7 +1667,7 @@ public final class LauncherUiUtils {
             Effects.applyNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             Effects.applyNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.applyNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1754,8 +1751,8 @@ public final class LauncherUiUtils {
      * Only onLaunch is compared here; onDismiss's slot relies on the caller's changed bits.
      */
     public static final void LaunchConfirmDialog(Function0 onDismiss, Function0 onLaunch, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        Checks.checkNotNullParameter(onLaunch, "onLaunch");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         composer.startRestartGroup(1514040883);
         if (((changed | (composer.changedInstance(onLaunch) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1843,7 +1840,7 @@ public final class LauncherUiUtils {
         // getPackageInfo throws the checked NameNotFoundException when the package is missing.
         // This block rethrows anything unchecked through sneakyThrow.
         try {
-            Checks.checkNotNullParameter(onDismiss, "onDismiss");
+            Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
             composer.startRestartGroup(-1512259518);
             int dirty = changed | (composer.changedBoolean(safeMode) ? 4 : 2);
             // onDismiss is compared only when the caller's bits (0x30) say nothing about it.
@@ -1859,7 +1856,7 @@ public final class LauncherUiUtils {
                 Object remembered = composer.rememberedValue();
                 Token empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
-                    Checks.checkNotNull(packageManager);
+                    Intrinsics.checkNotNull(packageManager);
                     remembered = GamePackage.getVersionCode(packageManager);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1868,7 +1865,7 @@ public final class LauncherUiUtils {
                 composer.startReplaceGroup(1854529189);
                 Object rememberedName = composer.rememberedValue();
                 if (rememberedName == empty) {
-                    Checks.checkNotNull(packageManager);
+                    Intrinsics.checkNotNull(packageManager);
                     String installedVersionName = packageManager.getPackageInfo("com.robtop1.geometryjum1", 0).versionName;
                     // A null version name is shown as "0.000".
                     rememberedName = installedVersionName == null ? "0.000" : installedVersionName;
@@ -1960,17 +1957,17 @@ public final class LauncherUiUtils {
         Object remembered = composer.rememberedValue();
         Token empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The shared manager is created once from the application context, so it does not hold
             // on to an activity.
             if (PreferenceManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
-                Checks.checkNotNull(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 PreferenceManager.instance = new PreferenceManager(applicationContext);
             }
             PreferenceManager manager = PreferenceManager.instance;
             if (manager == null) {
-                Checks.throwUninitialized("managerInstance");
+                Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                 throw null;
             }
             // The file name is looked up once per group and then reused.
@@ -1980,7 +1977,7 @@ public final class LauncherUiUtils {
         String fileName = (String) remembered;
         composer.end(false);
         SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
-        Checks.checkNotNull(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         // A new PreferenceStore wraps the same SharedPreferences on every composition.
         PreferenceStore store = new PreferenceStore(sharedPreferences);
         composer.startReplaceGroup(389116523);
@@ -2111,7 +2108,7 @@ public final class LauncherUiUtils {
      * FormatBuilder other than AbstractBuilder throws.
      */
     public static final void alternativeParsing(FormatBuilder builder, Function1[] alternatives, Function1 primary) {
-        Checks.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         if (!(builder instanceof AbstractBuilder)) {
             throw new IllegalStateException("impossible");
         }
@@ -2170,8 +2167,8 @@ public final class LauncherUiUtils {
      * after punctuation and closes only before punctuation.
      */
     public static Pair delimiterFlanking(TokensCache tokens, TokensIterator left, TokensIterator right, boolean flankingOnly) {
-        Checks.checkNotNullParameter(left, "left");
-        Checks.checkNotNullParameter(right, "right");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
         boolean canClose = true;
         boolean leftFlanking;
         if (!isWhitespaceAt(right, 1) && (!isPunctuationAt(right, 1) || isWhitespaceAt(left, -1) || isPunctuationAt(left, -1))) {
@@ -2227,7 +2224,7 @@ public final class LauncherUiUtils {
     }
 
     public static final void appendChar(FormatBuilder builder, char value) {
-        Checks.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         builder.chars(String.valueOf(value));
     }
 

@@ -686,10 +686,8 @@ public abstract class SettingsDialogs {
                                     break search;
                                 }
                                 String json = (String) iterator.next();
-                                Json format = Json.Default;
                                 Checks.checkNotNull(json);
-                                format.getClass();
-                                Object decoded = format.decodeFromString(Profile.Companion.serializer(), json);
+                                Object decoded = Json.Default.decodeFromString(Profile.Companion.serializer(), json);
                                 if (!Checks.areEqual(((Profile) decoded).id, currentId)) {
                                     decoded = null;
                                 }

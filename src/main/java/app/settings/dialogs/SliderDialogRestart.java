@@ -27,7 +27,6 @@ public final class SliderDialogRestart implements m2.e_2 {
         Q.p_2 composer = (Q.p_2) composerObj;
         // OR-ing 1 into changed sets the low bit before the value is handed on.
         int updatedChanged = Q.d_2.U(this.changed | 1);
-        ((Integer) changedObj).getClass();
         SettingsDialogs.showSliderDialog(this.title, this.onDismissRequest, this.onSelect, this.value, this.range, this.content, composer, updatedChanged);
         return Z1.y_2.a;
     }

@@ -46,7 +46,6 @@ public final class CapturedValueContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.kind) {
             case 0: {
@@ -64,7 +63,7 @@ public final class CapturedValueContent implements Function2 {
                     if (value instanceof m2.e_2) {
                         Q.d_2.a(ThemeLocals.LocalTheme.a(theme),
                                 Y.f.b(307167469, new ThemedContent(theme, blackBackground, (m2.e_2) value), composer), composer, 56);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     z1.d_2 factory = UpdateViewModel.factory;
                     composer.R(1729797275);
@@ -92,7 +91,7 @@ public final class CapturedValueContent implements Function2 {
                     Q.d_2.a(ThemeLocals.LocalTheme.a(theme),
                             Y.f.b(307167469, new ThemedContent(theme, blackBackground, viewModel, 0), composer), composer, 56);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerObject;
@@ -104,7 +103,7 @@ public final class CapturedValueContent implements Function2 {
                     RootsScreen.CancelReasonIcon(((Cancelled) value).reason,
                             androidx.compose.foundation.layout.c_2.j(c0.m_2.a, 32), composer, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer = (Q.p_2) composerObject;
@@ -179,7 +178,7 @@ public final class CapturedValueContent implements Function2 {
                     composer.p(false);
                     C3.b_2.g(text, colors, typography, null, null, null, null, null, null, null, null, null, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) composerObject;
@@ -208,7 +207,7 @@ public final class CapturedValueContent implements Function2 {
                     }
                     q0_2.b(checkIcon, g3.l_2.O(R.string.content_description_selected, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 composer = (Q.p_2) composerObject;
@@ -222,7 +221,7 @@ public final class CapturedValueContent implements Function2 {
                         SettingsDialogs.choiceOption((String) entry.getValue(), key, false, null, composer, 0, 12);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 composer = (Q.p_2) composerObject;
@@ -236,7 +235,7 @@ public final class CapturedValueContent implements Function2 {
                         SettingsDialogs.choiceOption((String) entry.getValue(), key, false, null, composer, 0, 12);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerObject;
@@ -262,7 +261,7 @@ public final class CapturedValueContent implements Function2 {
                         K0_2.i(onClick, null, false, null, SettingsDialogSingletons.buttonContent, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

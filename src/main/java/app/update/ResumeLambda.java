@@ -2,7 +2,7 @@ package app.update;
 
 /**
  * Starts the update view model's flow (check), forced past a crash on the last launch when resume is set; label 1
- * once check has returned or resumed this. InitialLoadEffect and ToggleCoroutine are this under the names the
+ * once check has returned or resumed this. InitialLoadEffect and ResumeCoroutine are this under the names the
  * screens build.
  */
 public class ResumeLambda extends f2.j implements m2.e_2 {

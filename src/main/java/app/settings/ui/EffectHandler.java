@@ -48,7 +48,7 @@ public final class EffectHandler implements m2.c_2 {
                 UpdateViewModel viewModel = (UpdateViewModel) this.secondCapture;
                 LaunchUiState state = (LaunchUiState) viewModel.uiState.getValue();
                 // After a crashed last launch, the stored launchOptions are dropped before
-                // ToggleCoroutine runs.
+                // ResumeCoroutine runs.
                 if ((state instanceof Cancelled) && ((Cancelled) state).reason == ErrorReason.LAST_LAUNCH_CRASHED) {
                     viewModel.launchOptions = null;
                 }
@@ -56,7 +56,7 @@ public final class EffectHandler implements m2.c_2 {
                 if ((state instanceof Cancelled) && ((Cancelled) state).reason == CancelReason.UPDATE_FAILED) {
                     B0.CacheManager.getInstance(viewModel.context).schedule(true);
                 }
-                y2.w_2.p((D2.d_2) this.firstCapture, null, new ToggleCoroutine(viewModel, null), 3);
+                y2.w_2.p((D2.d_2) this.firstCapture, null, new ResumeCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -15,19 +15,19 @@ import app.net.poll.SettingKeys;
 import app.net.poll.SettingState;
 import app.runner.PreferenceManager;
 import app.settings.ui.ContentLambda;
-import app.ui.actions.ContextLambda;
+import app.ui.actions.AspectRatioSelectHandler;
 import app.settings.ui.ActionDispatch;
 import app.settings.ui.CapturedValueContent;
 import app.ui.actions.SliderDialogText;
 import app.ui.actions.StateSetterLambda;
-import app.ui.common.CallbackLambda;
+import app.ui.common.DismissButtonSlot;
 import app.ui.common.DismissAction;
 import app.ui.common.LabelRestart;
-import app.ui.common.LaunchArgsLambda;
+import app.ui.common.LaunchArgumentsRestart;
 import app.ui.common.LocalDefaults;
-import app.ui.common.ParamsLambda;
-import app.ui.common.StateLambda;
-import app.ui.common.TitleActionLambda;
+import app.ui.common.SettingRowRestart;
+import app.ui.common.ProfileItemRestart;
+import app.ui.common.TitledItemRestart;
 import app.ui.common.TitleLambda;
 import app.ui.misc.IntegerDialogRestart;
 
@@ -190,7 +190,7 @@ public abstract class SettingsDialogs {
             Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
             AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-2035170931, new CounterButtonContent(parsed, maxValue, onSelect::invoke, tooSmall, tooLarge), composer), null,
-                    ComposableLambdas.remember(-1624560565, new CallbackLambda(3, onDismissRequest), composer), null, ComposableLambdas.remember(-1213950199, new TitleLambda(title, 1), composer),
+                    ComposableLambdas.remember(-1624560565, new DismissButtonSlot(3, onDismissRequest), composer), null, ComposableLambdas.remember(-1213950199, new TitleLambda(title, 1), composer),
                     ComposableLambdas.remember(1138838632, new InputFieldRow(tooSmall, tooLarge, maxValue, parsed, onSelect::invoke, (Q.X_2) textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         }
@@ -351,7 +351,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda(modifier, plainLabel, label, trailing, changed, defaults);
+            scope.block = new SettingRowRestart(modifier, plainLabel, label, trailing, changed, defaults);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleActionLambda(changed, 3, title, content);
+            scope.block = new TitledItemRestart(changed, 3, title, content);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateLambda(changed, 2);
+            scope.block = new ProfileItemRestart(changed, 2);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class SettingsDialogs {
             Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
             AlertDialogHost.show(dismissAction, ComposableLambdas.remember(1528125695, new ContextButtonContent(context, profileId, onDismissRequest::invoke, nameEmpty, idTaken, (Q.X_2) nameState), composer), null,
-                    ComposableLambdas.remember(245953409, new CallbackLambda(4, onDismissRequest), composer), null, SettingsIcons.newProfileTitle,
+                    ComposableLambdas.remember(245953409, new DismissButtonSlot(4, onDismissRequest), composer), null, SettingsIcons.newProfileTitle,
                     ComposableLambdas.remember(-1677305020, new StatusRowContent(idTaken, nameEmpty, profileId, (Q.X_2) nameState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
         }
@@ -774,7 +774,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateLambda(changed, 1);
+            scope.block = new ProfileItemRestart(changed, 1);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class SettingsDialogs {
             }
             Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
-            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-481062044, new ContentLambda(7, (m2.c_2) onSelect::invoke, sliderState), composer), null, ComposableLambdas.remember(124712738, new CallbackLambda(5, onDismissRequest), composer),
+            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-481062044, new ContentLambda(7, (m2.c_2) onSelect::invoke, sliderState), composer), null, ComposableLambdas.remember(124712738, new DismissButtonSlot(5, onDismissRequest), composer),
                     null, ComposableLambdas.remember(730487520, new TitleLambda(title, 2), composer), ComposableLambdas.remember(1033374911, new SliderDialogText(content, range, sliderState, 7), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1019,7 +1019,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda(name, value, enabled, trailingValue, changed, defaults, 3);
+            scope.block = new SettingRowRestart(name, value, enabled, trailingValue, changed, defaults, 3);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsLambda(title, subtitleValue, enabled, setting, changed, defaults, 1);
+            scope.block = new SettingRowRestart(title, subtitleValue, enabled, setting, changed, defaults, 1);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleActionLambda(maxValue, changed, title, dialogTitle);
+            scope.block = new TitledItemRestart(maxValue, changed, title, dialogTitle);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class SettingsDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LaunchArgsLambda(title, dialogTitle, onApply, changed);
+            scope.block = new LaunchArgumentsRestart(title, dialogTitle, onApply, changed);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class SettingsDialogs {
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedSelect = composer.rememberedValue();
                 if (contextChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ContextLambda(context, dialogVisible);
+                    rememberedSelect = new AspectRatioSelectHandler(context, dialogVisible);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
@@ -1498,7 +1498,7 @@ public abstract class SettingsDialogs {
             }
             Function0 dismissAction = (Function0) rememberedDismiss;
             composer.end(false);
-            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-117766369, new TextDialogSlot(onSelect, textState, 0), composer), null, ComposableLambdas.remember(-1440945315, new CallbackLambda(6, onDismissRequest), composer),
+            AlertDialogHost.show(dismissAction, ComposableLambdas.remember(-117766369, new TextDialogSlot(onSelect, textState, 0), composer), null, ComposableLambdas.remember(-1440945315, new DismissButtonSlot(6, onDismissRequest), composer),
                     null, ComposableLambdas.remember(1530843035, new TitleLambda(title, 5), composer), ComposableLambdas.remember(869253562, new TextDialogSlot(onApply, textState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }

@@ -3,13 +3,13 @@ package app.ui.common;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchArgsLambda implements Function2 {
+public final class LaunchArgumentsRestart implements Function2 {
     private final String title;
     private final String dialogTitle;
     private final Function1 onApply;
     private final int changed;
 
-    public LaunchArgsLambda(String title, String dialogTitle, Function1 onApply, int changed) {
+    public LaunchArgumentsRestart(String title, String dialogTitle, Function1 onApply, int changed) {
         this.title = title;
         this.dialogTitle = dialogTitle;
         this.onApply = onApply;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.ModifierChain;
 
-public final class ParamsLambda implements Function2 {
+public final class SettingRowRestart implements Function2 {
     private final ModifierChain modifier;
     private final boolean plainLabel;
     private final ComposableBlock label;
@@ -19,7 +19,7 @@ public final class ParamsLambda implements Function2 {
     private final int defaults;
     private final int kind;
 
-    public ParamsLambda(ModifierChain modifier, boolean plainLabel, ComposableBlock label, ComposableBlock trailing, int changed, int defaults) {
+    public SettingRowRestart(ModifierChain modifier, boolean plainLabel, ComposableBlock label, ComposableBlock trailing, int changed, int defaults) {
         this.modifier = modifier;
         this.plainLabel = plainLabel;
         this.label = label;
@@ -33,7 +33,7 @@ public final class ParamsLambda implements Function2 {
         this.kind = 0;
     }
 
-    public ParamsLambda(String name, Object value, boolean enabled, Object extra, int changed, int defaults, int kind) {
+    public SettingRowRestart(String name, Object value, boolean enabled, Object extra, int changed, int defaults, int kind) {
         this.modifier = null;
         this.plainLabel = false;
         this.label = null;

@@ -2,11 +2,11 @@ package app.ui.common;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateLambda implements Function2 {
+public final class ProfileItemRestart implements Function2 {
     private final int changed;
     private final int kind;
 
-    public StateLambda(int changed, int kind) {
+    public ProfileItemRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

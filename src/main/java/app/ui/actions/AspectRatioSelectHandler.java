@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.BooleanStateHolder;
 
-public final class ContextLambda implements Function1 {
+public final class AspectRatioSelectHandler implements Function1 {
     private final Context context;
     private final BooleanStateHolder dialogVisible;
 
-    public ContextLambda(Context context, BooleanStateHolder dialogVisible) {
+    public AspectRatioSelectHandler(Context context, BooleanStateHolder dialogVisible) {
         this.context = context;
         this.dialogVisible = dialogVisible;
     }

@@ -3,11 +3,11 @@ package app.ui.common;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackLambda implements Function2 {
+public final class DismissButtonSlot implements Function2 {
     private final int kind;
     private final Function0 onDismissRequest;
 
-    public CallbackLambda(int kind, Function0 onDismissRequest) {
+    public DismissButtonSlot(int kind, Function0 onDismissRequest) {
         this.kind = kind;
         this.onDismissRequest = onDismissRequest;
     }

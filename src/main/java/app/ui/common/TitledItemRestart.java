@@ -2,13 +2,13 @@ package app.ui.common;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TitleActionLambda implements Function2 {
+public final class TitledItemRestart implements Function2 {
     private final int first;
     private final int second;
     private final String title;
     private final Object extra;
 
-    public TitleActionLambda(int first, int second, String title, Object extra) {
+    public TitledItemRestart(int first, int second, String title, Object extra) {
         this.first = first;
         this.second = second;
         this.title = title;

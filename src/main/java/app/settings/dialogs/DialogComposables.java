@@ -15,7 +15,7 @@ public final class DialogComposables {
 
     public static final Y.a_2 countFieldHint = components.DialogComposables.label(R.string.frame_rate_field_hint);
 
-    public static final Y.a_2 statusFieldLabel = components.DialogComposables.label(R.string.profile_name);
+    public static final Y.a_2 profileNameFieldLabel = components.DialogComposables.label(R.string.profile_name);
 
     /** An icon button's icon: a placeholder vector of that name, described by the string. */
     private static Y.a_2 icon(String name, int description) {

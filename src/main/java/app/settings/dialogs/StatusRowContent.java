@@ -101,7 +101,7 @@ public final class StatusRowContent implements m2.e_2 {
         m2.c_2 onTextChange = (m2.c_2) textSetter;
         composer.p(false);
 
-        Y.a_2 fieldLabel = DialogComposables.statusFieldLabel;
+        Y.a_2 fieldLabel = DialogComposables.profileNameFieldLabel;
         boolean hasError = this.showError;
 
 

@@ -51,10 +51,10 @@ public final class PressGestureHandler implements Function2, Function1 {
         if (!(Boolean) longPress) {
             return androidx.compose.runtime.Composer.call(onClick);
         }
-        ((Q.X_2<Boolean>) pressed).setValue(true);
+        pressed.setValue(true);
         ((r0.b_2) hapticFeedback).a(0);
         androidx.compose.runtime.Composer.call(onLongPress);
-        ((Q.X_2<Boolean>) pressed).setValue(false);
+        pressed.setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 }

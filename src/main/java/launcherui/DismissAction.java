@@ -19,8 +19,8 @@ public final class DismissAction implements m2.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c() {
-        ((Q.X_2<Boolean>) showDialog).setValue(false);
-        ((Q.X_2<Boolean>) launching).setValue(false);
+        showDialog.setValue(false);
+        launching.setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class LaunchAction implements m2.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c() {
-        ((Q.X_2<Boolean>) showDialog).setValue(false);
-        ((Q.X_2<Boolean>) launching).setValue(true);
+        showDialog.setValue(false);
+        launching.setValue(true);
         return onPlayGame.invoke(true);
     }
 }

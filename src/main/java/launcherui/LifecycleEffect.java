@@ -41,6 +41,6 @@ public final class LifecycleEffect implements Function1 {
             return new app.settings.ui.EffectHandler(lifecycleOwner, preferences, listener, 3).invoke(scope);
         }
         // Kind 0 pauses and restarts the launch countdown with the owner's lifecycle: EffectHandler's default kind.
-        return new app.settings.ui.EffectHandler(lifecycleOwner, (Q.X_2) active, (Q.c0_2) remaining).k(scope);
+        return new app.settings.ui.EffectHandler(lifecycleOwner, active, remaining).k(scope);
     }
 }

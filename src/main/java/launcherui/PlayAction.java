@@ -21,7 +21,7 @@ public final class PlayAction implements m2.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c() {
-        ((Q.X_2<Boolean>) launching).setValue(true);
+        launching.setValue(true);
         return onPlayGame.invoke(false);
     }
 }

@@ -17,7 +17,7 @@ public final class StateToggle implements m2.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c() {
-        ((Q.X_2<Boolean>) state).setValue(!(Boolean) state.getValue());
+        state.setValue(!(Boolean) state.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

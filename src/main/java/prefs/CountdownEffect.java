@@ -30,6 +30,6 @@ public final class CountdownEffect implements Function2 {
         return new app.net.poll.CountdownLoop(() -> {
             androidx.compose.runtime.Composer.call(onCountdownFinish);
             return kotlin.Unit.INSTANCE;
-        }, (Q.X_2<Boolean>) active, remaining).run((Continuation<? super kotlin.Unit>) continuation);
+        }, active, remaining).run((Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -25,7 +25,7 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
         // A write of this setting's key, from here or elsewhere, is read again into the state.
         if (SettingKeys.keyOf((DisplaySetting) key).equals(changedKey)) {
-            ((Q.X_2) state.state).setValue(reader.invoke(store, key));
+            state.state.setValue(reader.invoke(store, key));
         }
     }
 }

@@ -16,12 +16,12 @@ public final class b_2 {
 
     /** ScrollScaffold under its obfuscated name (DelimitedSearch kinds 3 and 5 are RestartWithArg's 3 and 5). */
     public static void c(b.F_2 value, Q.p_2 composer, int changed) {
-        app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) value, (runtime.Composer) composer, changed);
+        app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) value, composer, changed);
     }
 
     /** StatusMessage under its obfuscated name. */
     public static void d(String text, Q.p_2 composer, int changed) {
-        app.launcher.ui.LauncherUiUtils.StatusMessage(text, (runtime.Composer) composer, changed);
+        app.launcher.ui.LauncherUiUtils.StatusMessage(text, composer, changed);
     }
 
     public static void f(Function0<?> onSelect, Function0<?> onToggle, boolean selected, Object modifier, Y.a_2 content,
@@ -35,7 +35,7 @@ public final class b_2 {
         app.launcher.ui.LauncherUiUtils.MarkdownText(text, colors, typography, (ui.Modifier) modifier, (mdmodel.MarkdownPadding) padding,
                 (mdmodel.MarkdownDimens) dimens, (images.ImageTransformer) imageTransformer, (mdmodel.MarkdownInlineContent) inlineContent,
                 (mdmodel.MarkdownExtensions) extensions, (mdmodel.MarkdownReferences) references, (mdcomponents.MarkdownComponents) markdownComponents,
-                (mdmodel.MarkdownAnnotator) annotator, (runtime.Composer) composer, changed);
+                (mdmodel.MarkdownAnnotator) annotator, composer, changed);
     }
 
     /** The resume dialog: after a crash on the last launch, launching again is confirmed first. */
@@ -59,11 +59,11 @@ public final class b_2 {
     }
 
     public static app.net.poll.SettingState m0(app.util.PreferenceKey key, Q.p_2 composer) {
-        return app.launcher.ui.LauncherUiUtils.rememberBooleanSetting((prefs.PreferenceKey) key, (runtime.Composer) composer);
+        return app.launcher.ui.LauncherUiUtils.rememberBooleanSetting((prefs.PreferenceKey) key, composer);
     }
 
     public static app.net.poll.SettingState m0(preferences.PreferenceKey key, Q.p_2 composer) {
-        return app.launcher.ui.LauncherUiUtils.rememberBooleanSetting((prefs.PreferenceKey) key, (runtime.Composer) composer);
+        return app.launcher.ui.LauncherUiUtils.rememberBooleanSetting((prefs.PreferenceKey) key, composer);
     }
 
     /** The notice of a game older than the versions the loader is made for. */
@@ -72,7 +72,7 @@ public final class b_2 {
     }
 
     public static app.net.poll.SettingState n0(preferences.PreferenceKey key, Q.p_2 composer, int changed) {
-        return app.launcher.ui.LauncherUiUtils.rememberIntSetting((prefs.PreferenceKey) key, (runtime.Composer) composer, changed);
+        return app.launcher.ui.LauncherUiUtils.rememberIntSetting((prefs.PreferenceKey) key, composer, changed);
     }
 
     public static p0.f O() {

@@ -74,7 +74,7 @@ public final class a_2 {
 
     /** The log's row (the app's LogEntryRow): time, level and tag over the message; a long press copies the message. */
     public static void k(app.logs.LogEntry entry, c0.p_2 modifier, Q.p_2 composer, int changed) {
-        Object haptics = ((androidx.compose.runtime.Composer) composer).consume(platform.CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
+        Object haptics = composer.consume(platform.CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
         Object clipboard = composer.k(C0.A0_2.d);
         c0.p_2 longPress = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier == null ? c0.m_2.a : modifier,
                 entry, (scope, completion) -> app.settings.dialogs.ResultCollectCoroutineKt.resultCollect(scope, (app.data.DataSource) haptics,

@@ -8,9 +8,9 @@ import B0.CacheManager
 class InitCacheJob(private val owner: JobHost) {
     suspend fun run() {
         // Loading is set before initialize so observers see it for the whole call.
-        owner.state.i(null, LoadingState(true))
+        owner.state.compareAndSet(null, LoadingState(true))
         val mgr = CacheManager.getInstance(owner.context)
         mgr.initialize()
-        owner.state.i(null, LoadingState(false))
+        owner.state.compareAndSet(null, LoadingState(false))
     }
 }

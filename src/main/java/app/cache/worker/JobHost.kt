@@ -23,7 +23,7 @@ open class JobHost(@JvmField val context: Context) {
      */
     suspend fun awaitResult(call: Deferred<LoadState>?) = coroutineScope {
         if (call == null) return@coroutineScope
-        val progress = launch { CacheManager.getInstance(context).state.collect { if (call.isActive) state.i(null, it) } }
+        val progress = launch { CacheManager.getInstance(context).state.collect { if (call.isActive) state.compareAndSet(null, it) } }
         val end = try {
             call.await()
         } catch (e: CancellationException) {
@@ -32,7 +32,7 @@ open class JobHost(@JvmField val context: Context) {
         } finally {
             progress.cancelAndJoin()
         }
-        if (end != null) state.i(null, end)
+        if (end != null) state.compareAndSet(null, end)
     }
 
     class StateCell {
@@ -40,7 +40,7 @@ open class JobHost(@JvmField val context: Context) {
         val flow = MutableStateFlow<LoadState>(LoadingState(false))
 
         /** Sets [update] when the state is [expected], or whatever it is when [expected] is null. */
-        fun i(expected: Any?, update: LoadState): Boolean =
+        fun compareAndSet(expected: Any?, update: LoadState): Boolean =
             if (expected == null) {
                 flow.value = update
                 true

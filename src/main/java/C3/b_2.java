@@ -15,8 +15,8 @@ public final class b_2 {
     }
 
     /** ScrollScaffold under its obfuscated name (DelimitedSearch kinds 3 and 5 are RestartWithArg's 3 and 5). */
-    public static void c(b.F_2 value, Q.p_2 composer, int changed) {
-        app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) value, composer, changed);
+    public static void c(b.F_2 model, Q.p_2 composer, int changed) {
+        app.launcher.ui.LauncherUiUtils.ScrollScaffold((activity.ScreenModel) model, composer, changed);
     }
 
     /** StatusMessage under its obfuscated name. */

@@ -1,9 +1,9 @@
 package app.fonts;
 
 public final class FontOptions {
-    public final boolean value;
+    public final boolean italic;
 
-    public FontOptions(boolean value) {
-        this.value = value;
+    public FontOptions(boolean italic) {
+        this.italic = italic;
     }
 }

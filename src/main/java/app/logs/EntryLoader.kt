@@ -13,7 +13,7 @@ import okio.Buffer
 
 /**
  * The logs screen's view model (also named logs.LogsViewModel, app.live.LogSource and app.files.LogFileSource):
- * reads the device log into [entries], leaving out entries below [minimumLevel]; [checked] reads the crash buffer
+ * reads the device log into [entries], leaving out entries below [minimumLevel]; [crashBuffer] reads the crash buffer
  * instead of the main one.
  */
 open class EntryLoader(var minimumLevel: LogLevel) : ViewModel() {
@@ -22,13 +22,13 @@ open class EntryLoader(var minimumLevel: LogLevel) : ViewModel() {
     val entries = a0.r_2() as MutableList<LogEntry>
     val loading = MutableStateFlow(false)
     var current: Job? = null
-    @JvmField var checked = false
+    @JvmField var crashBuffer = false
     private val scope = CoroutineScope(Dispatchers.IO)
 
     suspend fun readEntries(): List<LogEntry> {
         val collected = ArrayList<LogEntry>()
         try {
-            LogLineParser(h_2(Buffer().readFrom(Logcat.dump(checked))), this, collected).parse()
+            LogLineParser(h_2(Buffer().readFrom(Logcat.dump(crashBuffer))), this, collected).parse()
         } catch (_: EOFException) {
         }
         return collected
@@ -42,7 +42,7 @@ open class EntryLoader(var minimumLevel: LogLevel) : ViewModel() {
     }
 
     fun toggleCrashBuffer() {
-        checked = !checked
+        crashBuffer = !crashBuffer
         loadEntries()
     }
 

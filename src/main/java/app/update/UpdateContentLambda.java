@@ -129,7 +129,7 @@ public final class UpdateContentLambda implements m2.f {
                         composer.a0(stateAction);
                     }
                     composer.p(false);
-                    K0_2.o((m2.a_2) stateAction, null, false, null, null, null, UpdateComposables.cardFirstButtonContent, composer, 805306374, 510);
+                    K0_2.o((m2.a_2) stateAction, null, false, null, null, null, UpdateComposables.releaseNotesButtonContent, composer, 805306374, 510);
                     composer.Q(-1547457995);
                     // The context action is rebuilt when the Context instance changes, so it never
                     // captures a stale Context.
@@ -141,7 +141,7 @@ public final class UpdateContentLambda implements m2.f {
                         composer.a0(contextAction);
                     }
                     composer.p(false);
-                    K0_2.o((m2.a_2) contextAction, null, false, null, null, null, UpdateComposables.cardSecondButtonContent, composer, 805306368, 510);
+                    K0_2.o((m2.a_2) contextAction, null, false, null, null, null, UpdateComposables.installButtonContent, composer, 805306368, 510);
                     // Two closing calls match the column and row opened above; removing one
                     // unbalances the group stack.
                     composer.p(true);
@@ -245,7 +245,7 @@ public final class UpdateContentLambda implements m2.f {
                         composer.a0(installAction);
                     }
                     composer.p(false);
-                    K0_2.b((m2.a_2) installAction, null, false, null, null, null, null, null, null, UpdateComposables.sheetButtonContent, composer, 805306368, 510);
+                    K0_2.b((m2.a_2) installAction, null, false, null, null, null, null, null, null, UpdateComposables.sheetInstallButtonContent, composer, 805306368, 510);
                     o0_2 uriHandler = (o0_2) composer.k(A0_2.p);
                     UpdateAvailable update = (UpdateAvailable) first;
                     composer.Q(-1441231230);
@@ -258,7 +258,7 @@ public final class UpdateContentLambda implements m2.f {
                         composer.a0(linkAction);
                     }
                     composer.p(false);
-                    K0_2.i((m2.a_2) linkAction, null, false, null, UpdateComposables.sheetOutlinedButtonContent, composer, 196608, 30);
+                    K0_2.i((m2.a_2) linkAction, null, false, null, UpdateComposables.viewReleaseButtonContent, composer, 196608, 30);
                     composer.p(true);
                     composer.Q(-1082354686);
                     ReleaseInfo release = update.release;
@@ -271,10 +271,10 @@ public final class UpdateContentLambda implements m2.f {
                         composer.Q(-1082342812);
                         Object cachedHandler = composer.G();
                         if (cachedHandler == empty) {
-                            cachedHandler = new HandlerLambda(0);
+                            cachedHandler = new LinkHandler(0);
                             composer.a0(cachedHandler);
                         }
-                        HandlerLambda handler = (HandlerLambda) cachedHandler;
+                        LinkHandler handler = (LinkHandler) cachedHandler;
                         composer.p(false);
                         Q.d_2.a(local.a(handler), Y.f.b(1524720097, new CapturedValueContent(2, update), composer), composer, 56);
                     }

@@ -16,7 +16,7 @@ public final class AboutItemCopyAction implements m2.a_2 {
     @Override
     public final Object c() {
         // Copies the item's text: kind 0 the app's version, kind 1 the device.
-        String text = kind == 0 ? context.getString(R.string.about_app_version_summary, "1.5.0") : context.getString(R.string.about_device_summary, android.os.Build.MODEL, app.net.poll.BuildInfo.info);
+        String text = kind == 0 ? context.getString(R.string.about_app_version_summary, "1.5.0") : context.getString(R.string.about_device_summary, android.os.Build.MODEL, app.net.poll.BuildInfo.androidVersion);
         ((C0.h_2) clipboard).a(new K0.f(text, null, 6));
         return kotlin.Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ class ComposeItemFunction(
             val request = p1 as FontRequest
             val style = p2 as FontStyleKey
             val weight = (p3 as FontWeight).value
-            val isItalic = (p4 as FontOptions).value
+            val isItalic = (p4 as FontOptions).italic
             val fontHolder = items as FontHolder
             val result = (fontHolder.fontLoader as FontLoader).load(request, style, weight, isItalic)
             // A result that is not a FontResult is wrapped in a tracker that is chained onto the

@@ -184,7 +184,7 @@ public final class CapturedValueContent implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if (((LogsViewModel) value).checked) {
+                } else if (((LogsViewModel) value).crashBuffer) {
                     p0.f checkIcon = g3.d_2.h;
                     // The vector is built once and stored in g3.d_2.h. Every later pass reuses
                     // that same instance.

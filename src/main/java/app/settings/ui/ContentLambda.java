@@ -194,7 +194,7 @@ public final class ContentLambda implements m2.e_2 {
                         boolean secondChanged = composer.h(manager) | composer.h(context) | composer.f(setting);
                         Object secondRemembered = composer.G();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new StateClickAction(manager, context, setting, 4);
+                            secondRemembered = new InstalledReleaseCopyAction(manager, context, setting, 4);
                             composer.a0(secondRemembered);
                         }
                         m2.a_2 onSecondClick = (m2.a_2) secondRemembered;
@@ -252,7 +252,7 @@ public final class ContentLambda implements m2.e_2 {
                             SettingsDialogs.showClickableItem(thirdTitle, thirdSummary, null, true, onThirdClick, composer,
                                     3072, 4);
                             String fourthTitle = g3.l_2.O(R.string.about_device, composer);
-                            String fourthSummary = g3.l_2.P(R.string.about_device_summary, new Object[]{Build.MODEL, BuildInfo.info},
+                            String fourthSummary = g3.l_2.P(R.string.about_device_summary, new Object[]{Build.MODEL, BuildInfo.androidVersion},
                                     composer);
                             composer.Q(-653272218);
                             boolean fourthChanged = composer.h(manager) | composer.h(context);

@@ -203,7 +203,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     composer.L()
                 } else {
                     val firstTitle = g3.l_2.O(R.string.setting_view_logs, composer)
-                    val firstIcon = DialogIcons.primaryIcon
+                    val firstIcon = DialogIcons.logsIcon
                     composer.Q(-653395010)
                     val contextChanged = composer.h(context)
                     var firstClick = composer.G()
@@ -216,7 +216,7 @@ class SettingsScreen(val context: Context, val screen: Int) : (Any?, Any?) -> An
                     composer.p(false)
                     SettingsDialogs.showClickableItem(firstTitle, null, firstIcon, false, firstAction, composer, 384, 10)
                     val secondTitle = g3.l_2.O(R.string.setting_developer_options, composer)
-                    val secondIcon = DialogIcons.secondaryIcon
+                    val secondIcon = DialogIcons.filesIcon
                     composer.Q(-653383062)
                     val contextChanged1 = composer.h(context)
                     var secondClick = composer.G()

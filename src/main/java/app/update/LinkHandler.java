@@ -1,9 +1,9 @@
 package app.update;
 
-public final class HandlerLambda implements m2.c_2 {
+public final class LinkHandler implements m2.c_2 {
     public final int kind;
 
-    public HandlerLambda(int kind) {
+    public LinkHandler(int kind) {
         this.kind = kind;
     }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.net.poll.SettingState;
 
-public final class StateClickAction implements m2.a_2 {
+public final class InstalledReleaseCopyAction implements m2.a_2 {
     public final int kind;
     public final C0.x0_2 clipboard;
     public final Context context;
     public final SettingState setting;
 
-    public StateClickAction(C0.x0_2 clipboard, Context context, SettingState setting, int kind) {
+    public InstalledReleaseCopyAction(C0.x0_2 clipboard, Context context, SettingState setting, int kind) {
         this.kind = kind;
         this.clipboard = clipboard;
         this.context = context;
